@@ -1,0 +1,69 @@
+/*
+ * Replays one of three account composables with a stored account, selected flag and changed value,
+ * picking the target by mode. Mode 0 calls PlayerControls.AccountPanel, modes 1 to 4 all call
+ * AccountScreens.AccountSection with identical arguments, and any other mode calls
+ * AppUtils.AccountView.
+ */
+package app.iptv;
+
+import app.AppUtils;
+import h3.Unit;
+import screens.AccountScreens;
+import app.function.Function2;
+import ui.PlayerControls;
+
+public final class AccountContentLambda implements Function2 {
+    public final int mode;
+    public final AccountRepository account;
+    public final boolean selected;
+    public final int changed;
+
+    public AccountContentLambda(AccountRepository account, boolean selected, int changed, int mode) {
+        this.mode = mode;
+        this.account = account;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The composer comes from the first invoke argument; the second is ignored, so each replay
+        // uses only the stored values.
+        int mode = this.mode;
+        M.p_2 composer = (M.p_2) composerArg;
+        switch (mode) {
+            case 0: {
+                // Each branch sets the lowest bit of the stored changed value and passes the
+                // result of M.d_2.T, e.g. changed 6 becomes 7 before that call.
+                int flags = M.d_2.T(this.changed | 1);
+                PlayerControls.AccountPanel(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = M.d_2.T(this.changed | 1);
+                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = M.d_2.T(this.changed | 1);
+                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = M.d_2.T(this.changed | 1);
+                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = M.d_2.T(this.changed | 1);
+                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = M.d_2.T(this.changed | 1);
+                AppUtils.AccountView(this.account, this.selected, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

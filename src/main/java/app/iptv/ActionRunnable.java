@@ -1,0 +1,29 @@
+/*
+ * Click action that toggles the captured Item's favorite state in the repository. Both kind
+ * branches call toggleFavorite the same way, so kind does not change the result.
+ */
+package app.iptv;
+
+public final class ActionRunnable implements t3.a_2 {
+    public final int kind;
+    public final AccountRepository viewModel;
+    public final Item target;
+
+    public ActionRunnable(AccountRepository accountRepository, Item item, int kind) {
+        this.kind = kind;
+        this.viewModel = accountRepository;
+        this.target = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.toggleFavorite(this.target);
+                return h3.l_2.a;
+            default:
+                this.viewModel.toggleFavorite(this.target);
+                return h3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Captures arguments for one of three HomeComposables calls so a composer can run it again: kind 0
+ * draws LiveRow, 1 draws MovieRow, and any other value draws AdminBanner. target is typed Object
+ * because it holds an Item for the two rows and a t3.a_2 for the banner. The constructor used
+ * decides which, and g casts it back by kind.
+ */
+package app.iptv;
+
+import app.ui.home.HomeComposables;
+
+public final class ComposeActionLambda implements t3.e_2 {
+    public final int kind;
+    public final AccountRepository viewModel;
+    public final Object target;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * Callers pass 0 or 1 here. Any other value reaches the banner branch, which casts target to
+     * t3.a_2.
+     */
+    public ComposeActionLambda(AccountRepository accountRepository, Item item, boolean enabled, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = accountRepository;
+        this.target = item;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * Always sets kind 2, so the t3.a_2 stored here is only cast back in the default branch.
+     */
+    public ComposeActionLambda(AccountRepository accountRepository, boolean enabled, t3.a_2 function0, int flags) {
+        this.kind = 2;
+        this.viewModel = accountRepository;
+        this.enabled = enabled;
+        this.target = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Every branch ORs 1 into flags before M.d_2.T and ignores the Integer argument.
+                int updateChangedFlags = M.d_2.T(this.flags | 1);
+                HomeComposables.LiveRow(this.viewModel, (Item) this.target, this.enabled, composer, updateChangedFlags);
+                return h3.l_2.a;
+            case 1:
+                M.p_2 composer2 = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = M.d_2.T(this.flags | 1);
+                HomeComposables.MovieRow(this.viewModel, (Item) this.target, this.enabled, composer2, updateChangedFlags2);
+                return h3.l_2.a;
+            default:
+                M.p_2 composer3 = (M.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = M.d_2.T(this.flags | 1);
+                HomeComposables.AdminBanner(this.viewModel, this.enabled, (t3.a_2) this.target, composer3, updateChangedFlags3);
+                return h3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Fills a LazyColumn with one row per list entry. It registers a single block of size items on
+ * LazyColumn.a, pairing a key lambda, a type lambda, and an ItemRowContent that draws each row
+ * using the repository, context and Item callbacks.
+ */
+package app.iptv;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class LazyListBuilder implements t3.c_2 {
+    public final List entries;
+    public final AccountRepository viewModel;
+    public final Context context;
+    public final Item callbacks;
+
+    public LazyListBuilder(List list, AccountRepository accountRepository, Context context, Item item) {
+        this.entries = list;
+        this.viewModel = accountRepository;
+        this.context = context;
+        this.callbacks = item;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        w.g_2 LazyColumn = (w.g_2) obj;
+        u3.j_2.e(LazyColumn, "$this$LazyColumn");
+        B3.q_2 lazyKeyLambda = new B3.q_2(8);
+        List list = this.entries;
+        // The size is read once here, so the count registered does not follow later changes to the
+        // list. The list is passed to ItemRowContent for two of its parameters.
+        int size = list.size();
+        C.W_2 itemKeys = new C.W_2(lazyKeyLambda, 19, list);
+        LazyItemTypeLambda lazyItemTypeLambda = new LazyItemTypeLambda(4, list);
+        Item item = this.callbacks;
+        ItemRowContent rowContent = new ItemRowContent(list, this.viewModel, this.context, list, item);
+        U.a_2 composableLambda = new U.a_2(-1091073711, rowContent, true);
+        w.f_2 intervalContent = new w.f_2(itemKeys, lazyItemTypeLambda, composableLambda);
+        LazyColumn.a.a(size, intervalContent);
+        return h3.l_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.iptv;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class LazyRowContent implements t3.c_2 {
+    public final boolean showHeader;
+
+    public final Set favorites;
+
+    public final MainApp model;
+
+    public final ContentType filter;
+
+    public final M.b0_2 headerState;
+
+    public final M.b0_2 queryState;
+
+    public LazyRowContent(boolean showHeader, Set favorites, MainApp model, ContentType filter, M.b0_2 headerState, M.b0_2 queryState) {
+        this.showHeader = showHeader;
+        this.favorites = favorites;
+        this.model = model;
+        this.filter = filter;
+        this.headerState = headerState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        w.g_2 scope = (w.g_2) object;
+        u3.j_2.e(scope, "$this$LazyRow");
+        if (showHeader) {
+            M.b0_2 headerState = this.headerState;
+            if (!(Boolean) headerState.getValue()) {
+                RowItemContent header = new RowItemContent(0, headerState);
+                m.o_2.o(scope, new U.a_2(-210928191, header, true));
+            }
+        }
+        M.b0_2 queryState = this.queryState;
+        RowItemContent allItem = new RowItemContent(1, queryState);
+        m.o_2.o(scope, new U.a_2(-445749252, allItem, true));
+        // The favorites entry is shown when there are favorites or it is the current selection
+        if (!((Collection) favorites).isEmpty() || u3.j_2.a((String) queryState.getValue(), "\u0000favorites")) {
+            RowItemContent favoritesItem = new RowItemContent(2, queryState);
+            m.o_2.o(scope, new U.a_2(-431831318, favoritesItem, true));
+        }
+        Library library = (Library) model.library.getValue();
+        int ordinal = filter.ordinal();
+        List items;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new B3.p_2();
+                }
+                items = library.tertiaryItems;
+            } else {
+                items = library.secondaryItems;
+            }
+        } else {
+            items = library.primaryItems;
+        }
+        B3.r_2 keySelector = new B3.r_2(5);
+        int size = items.size();
+        C.W_2 keyFactory = new C.W_2(keySelector, 16, items);
+        ItemTypeLookup contentType = new ItemTypeLookup(0, items);
+        ListItemContent itemContent = new ListItemContent(items, queryState, 0);
+        U.a_2 content = new U.a_2(-632812321, itemContent, true);
+        w.f_2 interval = new w.f_2(keyFactory, contentType, content);
+        scope.a.a(size, interval);
+        return h3.l_2.a;
+    }
+}

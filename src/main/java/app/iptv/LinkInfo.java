@@ -1,0 +1,21 @@
+/*
+ * Holds a link's url and title, each passed with its name to Intrinsics.e, plus an extra value
+ * that gets no such check.
+ */
+package app.iptv;
+
+import u3.Intrinsics;
+
+public final class LinkInfo {
+    public final String url;
+    public final String title;
+    public final String extra;
+
+    public LinkInfo(String url, String title, String extra) {
+        Intrinsics.e(url, "url");
+        Intrinsics.e(title, "title");
+        this.url = url;
+        this.title = title;
+        this.extra = extra;
+    }
+}

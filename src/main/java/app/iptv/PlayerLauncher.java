@@ -1,0 +1,31 @@
+/*
+ * Hands a play queue to PlayerActivity through static fields and then starts that activity.
+ */
+package app.iptv;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.List;
+import tv.goat.player.PlayerActivity;
+import i3.EmptyList;
+import u3.Intrinsics;
+
+public abstract class PlayerLauncher {
+    public static boolean autoPlay;
+    public static int index;
+    public static List queue = EmptyList.INSTANCE;
+
+    public static void startPlayer(Context context, List items, int startIndex, boolean autoPlay) {
+        Intrinsics.e(context, "ctx");
+        // With an empty list nothing changes and no activity starts, so the previous queue, index
+        // and autoPlay stay.
+        if (!items.isEmpty()) {
+            queue = items;
+            index = k3.a_2.g(startIndex, 0, i3.l_2.g0(items));
+            PlayerLauncher.autoPlay = autoPlay;
+            // The fields are written before startActivity; PlayerViewTask reads autoPlay from
+            // here.
+            context.startActivity(new Intent(context, PlayerActivity.class));
+        }
+    }
+}

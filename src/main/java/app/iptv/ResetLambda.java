@@ -1,0 +1,42 @@
+package app.iptv;
+
+public final class ResetLambda implements t3.a_2 {
+    public final int kind;
+
+    public final M.b0_2 state;
+
+    public ResetLambda(int kind, M.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                return h3.l_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return h3.l_2.a;
+            case 2:
+                this.state.setValue(null);
+                return h3.l_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return h3.l_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return h3.l_2.a;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return h3.l_2.a;
+            case 6:
+                this.state.setValue(null);
+                return h3.l_2.a;
+            default:
+                this.state.setValue("\u0000favorites");
+                return h3.l_2.a;
+        }
+    }
+}

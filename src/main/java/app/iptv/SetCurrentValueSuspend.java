@@ -1,0 +1,41 @@
+/*
+ * Sets the repository's playlistFlow to the captured Library from inside a coroutine lambda. h
+ * builds a new instance with the same repository and value but, unlike the other lambdas here,
+ * keeps no scope. g runs k on that instance and returns h3.l_2.a whatever k gives back.
+ */
+package app.iptv;
+
+import app.ui.home.HomeComposables;
+
+public final class SetCurrentValueSuspend extends n3.i_2 implements t3.e_2 {
+    public final AccountRepository viewModel;
+    public final Library value;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SetCurrentValueSuspend setCurrentValueSuspend = (SetCurrentValueSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
+        h3.l_2 unit = h3.l_2.a;
+        setCurrentValueSuspend.k(unit);
+        return unit;
+    }
+
+    public SetCurrentValueSuspend(AccountRepository accountRepository, Library library, l3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountRepository;
+        this.value = library;
+    }
+
+    @Override
+    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+        return new SetCurrentValueSuspend(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        HomeComposables.throwIfFailure(obj);
+        final Library library = this.value;
+        // The Library is passed through as captured, null included.
+        this.viewModel.playlistFlow.setValue(library);
+        return h3.l_2.a;
+    }
+}

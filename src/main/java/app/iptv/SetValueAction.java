@@ -1,0 +1,35 @@
+/*
+ * Runs one of three actions chosen by kind. Kinds 0 and 1 store target, a Selection, into the
+ * state holder held in value. Any other kind calls selectItem on target, a MainApp, with value as
+ * the Item.
+ */
+package app.iptv;
+
+public final class SetValueAction implements t3.a_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public final Object value;
+
+    public SetValueAction(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((M.b0_2) this.value).setValue((Selection) this.target);
+                return h3.l_2.a;
+            case 1:
+                ((M.b0_2) this.value).setValue((Selection) this.target);
+                return h3.l_2.a;
+            default:
+                ((MainApp) this.target).selectItem((Item) this.value);
+                return h3.l_2.a;
+        }
+    }
+}

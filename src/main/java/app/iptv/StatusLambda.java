@@ -1,0 +1,28 @@
+/*
+ * Calls w3.a_2.d with the two stored flags and the composer, passing flags with bit 1 set after it
+ * goes through M.d_2.T.
+ */
+package app.iptv;
+
+public final class StatusLambda implements t3.e_2 {
+    public final boolean primaryFlag;
+
+    public final boolean secondaryFlag;
+
+    public final int flags;
+
+    public StatusLambda(int flags, boolean primaryFlag, boolean secondaryFlag) {
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        M.p_2 composer = (M.p_2) object;
+        ((Integer) object2).intValue();
+        int updatedFlags = M.d_2.T(this.flags | 1);
+        w3.a_2.d(this.primaryFlag, this.secondaryFlag, composer, updatedFlags);
+        return h3.l_2.a;
+    }
+}
