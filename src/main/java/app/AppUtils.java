@@ -65,23 +65,21 @@ import V.n_2;
 import app.callback.CallbackFactory;
 import app.iptv.AccountInfoContent;
 import app.iptv.AccountRepository;
-import app.iptv.ActionLambdaState;
-import app.iptv.ActivateAction;
-import app.iptv.ActivatedStatus;
-import app.iptv.ConfigLambda;
-import app.iptv.ContentLambda;
+import app.iptv.AccountContentLambda;
+import app.iptv.ActivationStarter;
+import app.iptv.ActiveAccess;
+import app.iptv.SubscriptionScreenLambda;
+import app.iptv.ActivationContent;
 import app.iptv.DeviceLambdas;
 import app.iptv.DeviceSeedProvider;
-import app.iptv.FieldModifierFactory;
-import app.iptv.FocusRequestAction;
-import app.iptv.PlayerComposables;
+import app.iptv.ComposeLambdas;
+import app.iptv.FocusKeyboardAction;
+import app.iptv.DeviceUtils;
 import app.iptv.RemoteConfig;
-import app.iptv.StateAction;
-import app.iptv.Subscription;
+import app.iptv.OpenUrlAction;
+import app.iptv.AccessStatus;
 import app.iptv.ThemeColors;
-import app.iptv.TrialStatus;
-import app.iptv.Unsubscribed;
-import app.iptv.UpdateUrlContent;
+import app.iptv.ContactInfoComposable;
 import app.state.StateFactory;
 
 import android.content.Context;
@@ -973,7 +971,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // The entered code is created through android.support.v4.media.session.b_2.I with
             // StateFactory(12) as its initializer and no inputs; verifying, statusMessage and
             // statusSuccess below are plain states created once each.
-            b0_2 code = (b0_2) android.support.v4.media.session.b_2.I(saveableInputs, null, codeInit, composer, 3072, 6);
+            b0_2 code = (b0_2) android.support.v4.media.session.MiscUtilsKt.rememberSaveable2(saveableInputs, null, codeInit, composer, 3072, 6);
             composer.Q(681804154);
             Object rememberedVerifying = composer.G();
             V_2 statePolicy = V_2.p;
@@ -999,20 +997,20 @@ public abstract class AppUtils implements g_2, e_2 {
             }
             b0_2 statusSuccess = (b0_2) rememberedSuccess;
             composer.p(false);
-            Subscription subscription = (Subscription) stateStore.accessStatus.getValue();
-            Unsubscribed unsubscribed = Unsubscribed.INSTANCE;
+            AccessStatus subscription = (AccessStatus) stateStore.accessStatus.getValue();
+            AccessStatus.Expired unsubscribed = AccessStatus.Expired.INSTANCE;
             String title;
             // When unsubscribed, the title comes from the remote expiredTitle, and the fixed
             // Arabic text is used only when v0 accepts the remote value. The trial and activated
             // states use fixed titles, and any other status uses a plain fallback title.
             if (j_2.a(subscription, unsubscribed)) {
-                title = (String) stateStore.expiredTitle.getValue();
+                title = (String) stateStore.titleState.getValue();
                 if (A3.j_2.v0(title)) {
                     title = "انتهت الفترة التجريبية";
                 }
-            } else if (subscription instanceof TrialStatus) {
+            } else if (subscription instanceof AccessStatus.Trial) {
                 title = "الفترة التجريبية";
-            } else if (subscription instanceof ActivatedStatus) {
+            } else if (subscription instanceof ActiveAccess) {
                 title = "Vistaplay مفعّل";
             } else {
                 title = "Vistaplay";
@@ -1022,18 +1020,18 @@ public abstract class AppUtils implements g_2, e_2 {
             // fallback, the trial end date, the activation expiry date, or an empty body for any
             // other status.
             if (j_2.a(subscription, unsubscribed)) {
-                body = (String) stateStore.expiredMessage.getValue();
+                body = (String) stateStore.textState.getValue();
                 if (A3.j_2.v0(body)) {
                     body = "انتهت مدة تجربة Vistaplay على هذا الجهاز. فعّله للمتابعة.";
                 }
-            } else if (subscription instanceof TrialStatus) {
+            } else if (subscription instanceof AccessStatus.Trial) {
                 body = "تجربة Vistaplay على هذا الجهاز مستمرة حتى "
-                        + formatDate(((TrialStatus) subscription).trialEnd)
+                        + formatDate(((AccessStatus.Trial) subscription).trialEnd)
                         + ". يمكنك تفعيله الآن أو في أي وقت قبل نهايتها.";
-            } else if (subscription instanceof ActivatedStatus) {
+            } else if (subscription instanceof ActiveAccess) {
                 // An activated status with expiresAt present shows that date through formatDate;
                 // one without expiresAt gets the fixed no-duration text.
-                Number expiresAt = ((ActivatedStatus) subscription).expiresAt;
+                Number expiresAt = ((ActiveAccess) subscription).until;
                 if (expiresAt != null) {
                     body = "مفعّل على هذا الجهاز حتى "
                             + formatDate(expiresAt.longValue())
@@ -1072,7 +1070,7 @@ public abstract class AppUtils implements g_2, e_2 {
             }
             h_2 setModifier = x0.i_2.c;
             M.d_2.Q(composer, materializedModifier, setModifier);
-            PlayerComposables.spacer(large ? 100 : 84, large ? 32 : 26, composer, 0);
+            DeviceUtils.showSized(large ? 100 : 84, large ? 32 : 26, composer, 0);
             z0.b(title, null, 0L, l_2.J(large ? 30 : 24), null, z_2.q, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 130518);
             long bodyColor = ThemeColors.textPrimary;
@@ -1101,7 +1099,7 @@ public abstract class AppUtils implements g_2, e_2 {
             composer.Q(1860011037);
             // The code field and activate button are shown for every status except an activation
             // without expiresAt, so a device activated without a duration gets no entry form.
-            if (!(subscription instanceof ActivatedStatus) || ((ActivatedStatus) subscription).expiresAt != null) {
+            if (!(subscription instanceof ActiveAccess) || ((ActiveAccess) subscription).until != null) {
                 String codeValue = (String) code.getValue();
                 long fieldTextSize = l_2.J(20);
                 L0.B_2 fieldFontFamily = o_2.n;
@@ -1111,13 +1109,13 @@ public abstract class AppUtils implements g_2, e_2 {
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object rememberedDone = composer.G();
                 if (focusManagerChanged || rememberedDone == empty) {
-                    rememberedDone = new FocusRequestAction(focusManager, 2);
+                    rememberedDone = new FocusKeyboardAction(focusManager, 2);
                     composer.a0(rememberedDone);
                 }
                 c_2 onDone = (c_2) rememberedDone;
                 composer.p(false);
                 C.m0_2 keyboardActions = new C.m0_2(onDone, null, 62);
-                Y.o_2 fieldModifier = Y.a_2.b(fillMaxWidth, FieldModifierFactory.INSTANCE);
+                Y.o_2 fieldModifier = Y.a_2.b(fillMaxWidth, ComposeLambdas.composedModifierLambda);
                 composer.Q(1860014248);
                 // The value-change callback is rebuilt only when the code state object differs,
                 // and it updates both the code and the status message state.
@@ -1132,8 +1130,8 @@ public abstract class AppUtils implements g_2, e_2 {
                 }
                 c_2 onValueChange = (c_2) rememberedValueChange;
                 composer.p(false);
-                U.a_2 label = DeviceLambdas.labelContent;
-                U.a_2 placeholder = DeviceLambdas.placeholderContent;
+                U.a_2 label = DeviceLambdas.deviceLambda;
+                U.a_2 placeholder = DeviceLambdas.versionLambda;
                 statusMessage = messageState;
                 a0_2.a(codeValue, onValueChange, fieldModifier, false, false, fieldStyle, label, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
                         true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8159000);
@@ -1149,12 +1147,12 @@ public abstract class AppUtils implements g_2, e_2 {
                 boolean activateChanged = composer.h(coroutineScope) | composer.h(stateStore) | composer.f(code);
                 Object rememberedActivate = composer.G();
                 if (activateChanged || rememberedActivate == empty) {
-                    rememberedActivate = new ActivateAction(coroutineScope, verifying, stateStore, code, statusSuccess, statusMessage);
+                    rememberedActivate = new ActivationStarter(coroutineScope, verifying, stateStore, code, statusSuccess, statusMessage);
                     composer.a0(rememberedActivate);
                 }
                 t3.a_2 onActivate = (t3.a_2) rememberedActivate;
                 composer.p(false);
-                PlayerComposables.actionButton(48, 8, composer, fillMaxWidth, buttonText, onActivate, canActivate, false);
+                DeviceUtils.button(48, 8, composer, fillMaxWidth, buttonText, onActivate, canActivate, false);
             }
             composer.p(false);
             String message = (String) statusMessage.getValue();
@@ -1170,11 +1168,11 @@ public abstract class AppUtils implements g_2, e_2 {
             composer.Q(1860058317);
             // The contact section is shown when v0 rejects either contactPrimary or
             // contactSecondary, and the account section always follows.
-            if (!A3.j_2.v0((String) stateStore.contactPrimary.getValue()) || !A3.j_2.v0((String) stateStore.contactSecondary.getValue())) {
-                PlayerComposables.section(null, U.f_2.c(-533352190, new ContentLambda(stateStore, context, app, 1), composer), composer, 48);
+            if (!A3.j_2.v0((String) stateStore.whatsappState.getValue()) || !A3.j_2.v0((String) stateStore.storeState.getValue())) {
+                DeviceUtils.showSection(null, U.f_2.c(-533352190, new ActivationContent(stateStore, context, app, 1), composer), composer, 48);
             }
             composer.p(false);
-            PlayerComposables.section(null, U.f_2.c(204251156, new AccountInfoContent(app, 5), composer), composer, 48);
+            DeviceUtils.showSection(null, U.f_2.c(204251156, new AccountInfoContent(app, 5), composer), composer, 48);
             // Signed-in users get a logout action from DeviceSeedProvider(app, 6); others get the
             // back action. Only one of the two buttons is ever shown.
             if (signedIn) {
@@ -1188,14 +1186,14 @@ public abstract class AppUtils implements g_2, e_2 {
                 }
                 t3.a_2 onLogout = (t3.a_2) rememberedLogout;
                 composer.p(false);
-                PlayerComposables.actionButton(3126, 4, composer, fillMaxWidth, "تسجيل الخروج", onLogout,
+                DeviceUtils.button(3126, 4, composer, fillMaxWidth, "تسجيل الخروج", onLogout,
                         false, false);
                 composer.p(false);
             } else {
                 composer.Q(1860115623);
                 // The back button's flags reuse the caller's onBack bits shifted into place, so
                 // its change tracking follows that argument.
-                PlayerComposables.actionButton(0xe000 & dirty << 3 | 0xc36, 4, composer, fillMaxWidth, "رجوع", backAction, false, false);
+                DeviceUtils.button(0xe000 & dirty << 3 | 0xc36, 4, composer, fillMaxWidth, "رجوع", backAction, false, false);
                 composer.p(false);
             }
             composer.p(true);
@@ -1205,7 +1203,7 @@ public abstract class AppUtils implements g_2, e_2 {
         // changed and defaults values.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigLambda(app, large, signedIn, backAction, changed, defaults);
+            restartScope.d = new SubscriptionScreenLambda(app, large, signedIn, (app.function.Function0) backAction, changed, defaults);
         }
     }
 
@@ -1265,10 +1263,10 @@ public abstract class AppUtils implements g_2, e_2 {
             }
             M.d_2.Q(composer, materializedModifier, x0.i_2.c);
             // largeLogoHeight 32 applies only when large is true; otherwise the value is 26.
-            PlayerComposables.spacer(large ? 100 : 84, !large ? 26 : largeLogoHeight, composer, 0);
+            DeviceUtils.showSized(large ? 100 : 84, !large ? 26 : largeLogoHeight, composer, 0);
             z0.b("تحديث مطلوب", null, 0L, large ? l_2.J(30) : l_2.J(24),
                     null, z_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
-            String updateMessage = (String) stateStore.updateMessage.getValue();
+            String updateMessage = (String) stateStore.updateTextState.getValue();
             // The fallback message is used when v0 accepts the remote updateMessage; any other
             // text is shown as it stands.
             String message = A3.j_2.v0(updateMessage)
@@ -1280,32 +1278,32 @@ public abstract class AppUtils implements g_2, e_2 {
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             composer.Q(-790301244);
             // Without an update URL neither the download button nor the URL content is composed.
-            if (!A3.j_2.v0((String) stateStore.updateUrl.getValue())) {
+            if (!A3.j_2.v0((String) stateStore.apkState.getValue())) {
                 Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 420)
                         .k(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-790297774);
                 boolean downloadChanged = composer.h(context) | composer.h(stateStore);
                 Object rememberedDownload = composer.G();
                 if (downloadChanged || rememberedDownload == M.l_2.a) {
-                    rememberedDownload = new StateAction(context, stateStore, 0);
+                    rememberedDownload = new OpenUrlAction(context, stateStore, 0);
                     composer.a0(rememberedDownload);
                 }
                 t3.a_2 onDownload = (t3.a_2) rememberedDownload;
                 composer.p(false);
-                PlayerComposables.actionButton(54, 12, composer, buttonModifier, "تنزيل التحديث", onDownload,
+                DeviceUtils.button(54, 12, composer, buttonModifier, "تنزيل التحديث", onDownload,
                         false, false);
                 // The URL content is composed with the layout direction forced to S0.k_2.Ltr,
                 // whatever the surrounding direction.
-                M.d_2.a(j0_2.l.a(S0.k_2.Ltr), U.f_2.c(-848205452, new UpdateUrlContent(stateStore, 1), composer), composer, 56);
+                M.d_2.a(j0_2.l.a(S0.k_2.Ltr), U.f_2.c(-848205452, new ContactInfoComposable(stateStore, 1), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);
         }
-        // On restart this function runs again through ActionLambdaState with the same app, large
+        // On restart this function runs again through AccountContentLambda with the same app, large
         // and changed values.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambdaState(app, large, changed, 5);
+            restartScope.d = new AccountContentLambda(app, large, changed, 5);
         }
     }
 

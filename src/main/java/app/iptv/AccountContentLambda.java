@@ -1,8 +1,8 @@
 /*
- * Replays one of three account composables with a stored account, selected flag and changed value,
- * picking the target by mode. Mode 0 calls PlayerControls.AccountPanel, modes 1 to 4 all call
- * AccountScreens.AccountSection with identical arguments, and any other mode calls
- * AppUtils.AccountView.
+ * Replays one of the (account, isTv) screens with a stored account, selected flag and changed
+ * value, picking the target by mode: 0 PlayerControls.AccountPanel, 1 the login screen p0.c_2.c,
+ * 2 home S3.d_2.g, 3 and 4 AccountScreens.AccountSection, any other mode
+ * AppUtils.UpdateRequiredContent.
  */
 package app.iptv;
 
@@ -41,12 +41,12 @@ public final class AccountContentLambda implements Function2 {
             }
             case 1: {
                 int flags = M.d_2.T(this.changed | 1);
-                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                p0.c_2.c(this.account, this.selected, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.T(this.changed | 1);
-                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                S3.d_2.g(this.account, this.selected, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -61,7 +61,7 @@ public final class AccountContentLambda implements Function2 {
             }
             default: {
                 int flags = M.d_2.T(this.changed | 1);
-                AppUtils.AccountView(this.account, this.selected, composer, flags);
+                AppUtils.UpdateRequiredContent(this.account, this.selected, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class AccountInfoContent implements t3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String label = viewModel.getLabel();
+                    String label = viewModel.deviceId();
                     L0.B_2 bold = L0.o_2.n;
                     L0.z_2 italic = L0.z_2.q;
                     long sp = S3.l_2.J(20);
@@ -74,11 +74,11 @@ public final class AccountInfoContent implements t3.e_2 {
                     boolean isChanged = composer3.h(viewModel);
                     Object rememberedValue = composer3.G();
                     if (isChanged || rememberedValue == M.l_2.a) {
-                        rememberedValue = new RepositoryAction(viewModel, 3);
+                        rememberedValue = new DeviceSeedProvider(viewModel, 3);
                         composer3.a0(rememberedValue);
                     }
                     composer3.p(false);
-                    U.a_2 content = AccountComposables.content;
+                    U.a_2 content = ButtonLambdas.clickLambda;
                     J.l0_2.c((t3.a_2) rememberedValue, null, false, null, null, null, null, null, null, composer3, 805306368);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class AccountInfoContent implements t3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String label = viewModel.getLabel();
+                    String label = viewModel.deviceId();
                     L0.B_2 bold = L0.o_2.n;
                     L0.z_2 italic = L0.z_2.q;
                     long sp = S3.l_2.J(20);

@@ -119,18 +119,18 @@ public final class ActivationContent implements Function2 {
                     // The first button appears only when the config's first value is not blank.
                     // Its click action is remembered and rebuilt only when the context, config or
                     // store instance changes.
-                    boolean whatsappBlank = StringChecks.isBlank((String) cfg.whatsapp.getValue());
+                    boolean whatsappBlank = StringChecks.isBlank((String) cfg.whatsappState.getValue());
                     EmptyMarker empty = Empty.VALUE;
                     Context context = (Context) this.label;
                     if (!whatsappBlank) {
                         Modifier whatsappModifier = LayoutHelpers.weight(rowScope, companion);
                         composer.Q(-372340802);
                         boolean z = composer.changedInstance(context) | composer.changedInstance(cfg);
-                        MainApp store = (MainApp) this.callback;
+                        AccountRepository store = (AccountRepository) this.callback;
                         boolean z_ = z | composer.changedInstance(store);
                         Object remembered = composer.rememberedValue();
                         if (z_ || remembered == empty) {
-                            remembered = new ConnectAction(context, cfg, store);
+                            remembered = new WhatsAppLinkAction(context, cfg, store);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -143,13 +143,13 @@ public final class ActivationContent implements Function2 {
                     composer.Q(-372334615);
                     // The second button follows the same rule for the store value, but its
                     // StoreAction depends only on the context and the config, not on the MainApp.
-                    if (!StringChecks.isBlank((String) cfg.store.getValue())) {
+                    if (!StringChecks.isBlank((String) cfg.storeState.getValue())) {
                         Modifier storeModifier = LayoutHelpers.weight(rowScope, companion);
                         composer.Q(-372331794);
                         boolean z = composer.changedInstance(context) | composer.changedInstance(cfg);
                         Object remembered = composer.rememberedValue();
                         if (z || remembered == empty) {
-                            remembered = new StoreAction(context, cfg, 1);
+                            remembered = new OpenUrlAction(context, cfg, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick2 = (Function0) remembered;
@@ -163,7 +163,7 @@ public final class ActivationContent implements Function2 {
                     // The provided content is an AnnouncementAction over the config with 0,
                     // wrapped in a remembered composable lambda. It is laid out left to right
                     // whatever the surrounding direction.
-                    Setter.provide(ColorUtils.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(1451422786, new AnnouncementAction(cfg, 0), composer), composer, 56);
+                    Setter.provide(ColorUtils.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(1451422786, new ContactInfoComposable(cfg, 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ActivationStarter implements Function0 {
         // Loading is set before the job is built, so the flag is already true by the time the job
         // is handed over.
         loading.setValue(Boolean.TRUE);
-        ActivationJob job = new ActivationJob(this.config, this.codeState, loading, this.resultState, this.errorState, null);
+        ActivationTask job = new ActivationTask(this.config, this.codeState, loading, this.resultState, this.errorState, null);
         B3.A_2.r(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.iptv;
 
 import u3.Intrinsics;
 
-public final class ActiveAccess extends Subscription {
+public final class ActiveAccess extends AccessStatus {
     public final Long until;
 
     public ActiveAccess(Long until) {

@@ -39,7 +39,7 @@ public final class BorderedFocusModifier implements t3.f_2 {
         composer.Q(-1903428069);
         Object listener = composer.G();
         if (listener == empty) {
-            listener = new IndexedStateListener(7, mutableState);
+            listener = new StateUpdater(7, mutableState);
             composer.a0(listener);
         }
         t3.c_2 onFocusChanged = (t3.c_2) listener;

@@ -7,7 +7,7 @@ package app.iptv
 import android.content.pm.PackageInfo
 import android.os.Build
 
-private class ConfigLookup(
+class ConfigLookup(
     private val index: Int,
     private val container: RemoteConfig
 ) : Function0<Any?> {

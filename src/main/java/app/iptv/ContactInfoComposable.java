@@ -32,7 +32,7 @@ public final class ContactInfoComposable implements Function2 {
                     // line sits outside that group.
                     composer.Q(-372322806);
                     RemoteConfig remoteConfig = this.config;
-                    M.i0_2 whatsapp = remoteConfig.whatsappState;
+                    androidx.compose.runtime.MutableState whatsapp = remoteConfig.whatsappState;
                     boolean blank = A3.j_2.v0((String) whatsapp.getValue());
                     Y.l_2 modifier = Y.l_2.a;
                     if (!blank) {
@@ -46,7 +46,7 @@ public final class ContactInfoComposable implements Function2 {
                                 131056);
                     }
                     composer.p(false);
-                    M.i0_2 store = remoteConfig.storeState;
+                    androidx.compose.runtime.MutableState store = remoteConfig.storeState;
                     if (!A3.j_2.v0((String) store.getValue())) {
                         String text = (String) store.getValue();
                         long color = f0.t.c;

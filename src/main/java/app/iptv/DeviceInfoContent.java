@@ -15,11 +15,11 @@ import material.TextComposable;
 import runtime.ComposerImpl;
 
 public final class DeviceInfoContent implements Function2 {
-    public final MainApp store;
+    public final AccountRepository store;
 
     public final Context context;
 
-    public DeviceInfoContent(MainApp device, Context context) {
+    public DeviceInfoContent(AccountRepository device, Context context) {
         this.store = device;
         this.context = context;
     }

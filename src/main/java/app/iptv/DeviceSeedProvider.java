@@ -111,13 +111,13 @@ public final class DeviceSeedProvider implements t3.a_2 {
                     // The kept bytes are joined with ":", so the id has six colon-separated parts.
                     return i3.k_2.w0((Iterable) prefix, ":", null, null, new B3.r_2(3), 30);
                 case 2:
-                    this.viewModel.getStateStore().state.setValue(null);
+                    this.viewModel.getStateStore().announcementState.setValue(null);
                     return h3.l_2.a;
                 case 3:
-                    this.viewModel.getStateStore().state.setValue(null);
+                    this.viewModel.getStateStore().announcementState.setValue(null);
                     return h3.l_2.a;
                 case 4:
-                    this.viewModel.refreshAccount();
+                    this.viewModel.refreshLibrary();
                     return h3.l_2.a;
                 case 5:
                     this.viewModel.logout();

@@ -47,7 +47,7 @@ import java.util.List;
 public final class EpisodeItemsLambda extends Lambda implements Function4 {
     public final List episodes;
 
-    public final MainApp store;
+    public final AccountRepository store;
 
     public final Context context;
 
@@ -55,7 +55,7 @@ public final class EpisodeItemsLambda extends Lambda implements Function4 {
 
     public final Item series;
 
-    public EpisodeItemsLambda(List episodes, MainApp store, Context context, List playlist, Item series) {
+    public EpisodeItemsLambda(List episodes, AccountRepository store, Context context, List playlist, Item series) {
         super(4);
         this.episodes = episodes;
         this.store = store;
@@ -90,7 +90,7 @@ public final class EpisodeItemsLambda extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(HomeComposables.clipTo(DeviceUtils.focusHighlight(androidx.compose.foundation.layout.c_2.a, rowShape, 1.01F), rowShape), ThemeColors.surface, BasicShapes.RECTANGLE);
             $composer.Q(-584442572);
-            MainApp store = this.store;
+            AccountRepository store = this.store;
             boolean changed = $composer.changedInstance(store) | $composer.changedInstance(context) | $composer.changedInstance(this.playlist);
             Item series = this.series;
             boolean changed2 = changed | $composer.changed(series);
@@ -139,7 +139,7 @@ public final class EpisodeItemsLambda extends Lambda implements Function4 {
             $composer.Q(-232051686);
             // The extra label appears only when resumePosition for the EP.-prefixed id is above
             // zero; zero or a negative value shows nothing.
-            if (store.resumePosition("EP.".concat(episode.id)) > 0L) {
+            if (store.getSavedPosition("EP.".concat(episode.id)) > 0L) {
                 TextComposable.Text("متابعة", null, ThemeColors.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.end(false);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EpisodeListLoader implements Function0 {
-    public final MainApp store;
+    public final AccountRepository store;
 
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class EpisodeListLoader implements Function0 {
 
     public final Item series;
 
-    public EpisodeListLoader(MainApp store, Context context, List episodes, int index, Item series) {
+    public EpisodeListLoader(AccountRepository store, Context context, List episodes, int index, Item series) {
         this.store = store;
         this.context = context;
         this.episodes = episodes;
@@ -40,7 +40,7 @@ public final class EpisodeListLoader implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Credentials creds = store.credentials;
+            Credentials creds = store.currentAccount;
             // With no stored credentials nothing is built or launched, so the click has no effect.
             if (creds != null) {
                 ArrayList infos = new ArrayList<>(Iterables.sizeOrDefault(episodes));
@@ -59,7 +59,7 @@ public final class EpisodeListLoader implements Function0 {
                     String url = base + "/series/" + user + "/" + pass + "/" + id + "." + ext;
                     String title = series.name + " \u00b7 " + e.season + "\u00d7" + e.number;
                     // The EP.-prefixed id has the same form EpisodeItemsLambda passes to
-                    // resumePosition.
+                    // getSavedPosition.
                     String subtitle = "EP.".concat(id);
                     infos.add(new LinkInfo(url, title, subtitle));
                 }

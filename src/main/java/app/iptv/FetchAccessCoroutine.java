@@ -15,9 +15,9 @@ public final class FetchAccessCoroutine extends n3.i_2 implements t3.e_2 {
     public final JSONObject body;
 
     public FetchAccessCoroutine(String baseUrl, JSONObject body, l3.d_2 completion) {
+        super(2, completion);
         this.baseUrl = baseUrl;
         this.body = body;
-        super(2, completion);
     }
 
     @Override

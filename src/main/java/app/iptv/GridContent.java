@@ -19,7 +19,7 @@ public final class GridContent implements t3.c_2 {
 
     public final Set favorites;
 
-    public final MainApp holder;
+    public final AccountRepository holder;
 
     public final ContentType filter;
 
@@ -31,7 +31,7 @@ public final class GridContent implements t3.c_2 {
      * kind only chooses the branch in a; 0 gives the first layout and any other value gives the
      * second.
      */
-    public GridContent(List items, Set favorites, MainApp holder, ContentType filter, Context context, t3.c_2 onClick, int kind) {
+    public GridContent(List items, Set favorites, AccountRepository holder, ContentType filter, Context context, t3.c_2 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.favorites = favorites;
@@ -57,7 +57,7 @@ public final class GridContent implements t3.c_2 {
                 Context context = this.context;
                 t3.c_2 onClick = this.onClick;
                 Set favorites = this.favorites;
-                MainApp mainApp = this.holder;
+                AccountRepository mainApp = this.holder;
                 // items is passed as both the first and the fourth argument, so the content, the
                 // keys and the types all come from the same list.
                 GridItemContent itemContent = new GridItemContent(list, favorites, mainApp, list, filter, context, onClick, 0);
@@ -81,7 +81,7 @@ public final class GridContent implements t3.c_2 {
                 Context context = this.context;
                 t3.c_2 onClick = this.onClick;
                 Set favorites = this.favorites;
-                MainApp mainApp = this.holder;
+                AccountRepository mainApp = this.holder;
                 GridItemContent itemContent = new GridItemContent(list, favorites, mainApp, list, filter, context, onClick, 1);
                 // The content key 1229287273 is the same one kind 0 uses.
                 U.a_2 content = new U.a_2(1229287273, itemContent, true);

@@ -7,11 +7,15 @@ package app.iptv
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
-private class HeartbeatLoop(
+class HeartbeatLoop(
     private val container: RemoteConfig
-) {
-    suspend fun run(session: CoroutineScope) {
+) : coroutines.SuspendTask {
+    /** The decompiled launch site passes a trailing completion, always null. */
+    constructor(container: RemoteConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(container)
+
+    override suspend fun run(session: CoroutineScope) {
         var firstEvent = "open"
         container.refreshAccess()
         while (session.isActive) {

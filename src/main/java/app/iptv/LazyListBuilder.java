@@ -32,9 +32,9 @@ public final class LazyListBuilder implements t3.c_2 {
         // list. The list is passed to ItemRowContent for two of its parameters.
         int size = list.size();
         C.W_2 itemKeys = new C.W_2(lazyKeyLambda, 19, list);
-        LazyItemTypeLambda lazyItemTypeLambda = new LazyItemTypeLambda(4, list);
+        ItemTypeLookup lazyItemTypeLambda = new ItemTypeLookup(4, list);
         Item item = this.callbacks;
-        ItemRowContent rowContent = new ItemRowContent(list, this.viewModel, this.context, list, item);
+        EpisodeItemsLambda rowContent = new EpisodeItemsLambda(list, this.viewModel, this.context, list, item);
         U.a_2 composableLambda = new U.a_2(-1091073711, rowContent, true);
         w.f_2 intervalContent = new w.f_2(itemKeys, lazyItemTypeLambda, composableLambda);
         LazyColumn.a.a(size, intervalContent);

@@ -9,7 +9,7 @@ public final class LazyRowContent implements t3.c_2 {
 
     public final Set favorites;
 
-    public final MainApp model;
+    public final AccountRepository model;
 
     public final ContentType filter;
 
@@ -17,7 +17,7 @@ public final class LazyRowContent implements t3.c_2 {
 
     public final M.b0_2 queryState;
 
-    public LazyRowContent(boolean showHeader, Set favorites, MainApp model, ContentType filter, M.b0_2 headerState, M.b0_2 queryState) {
+    public LazyRowContent(boolean showHeader, Set favorites, AccountRepository model, ContentType filter, M.b0_2 headerState, M.b0_2 queryState) {
         this.showHeader = showHeader;
         this.favorites = favorites;
         this.model = model;
@@ -33,19 +33,19 @@ public final class LazyRowContent implements t3.c_2 {
         if (showHeader) {
             M.b0_2 headerState = this.headerState;
             if (!(Boolean) headerState.getValue()) {
-                RowItemContent header = new RowItemContent(0, headerState);
+                NavigationBarItems header = new NavigationBarItems(0, headerState);
                 m.o_2.o(scope, new U.a_2(-210928191, header, true));
             }
         }
         M.b0_2 queryState = this.queryState;
-        RowItemContent allItem = new RowItemContent(1, queryState);
+        NavigationBarItems allItem = new NavigationBarItems(1, queryState);
         m.o_2.o(scope, new U.a_2(-445749252, allItem, true));
         // The favorites entry is shown when there are favorites or it is the current selection
         if (!((Collection) favorites).isEmpty() || u3.j_2.a((String) queryState.getValue(), "\u0000favorites")) {
-            RowItemContent favoritesItem = new RowItemContent(2, queryState);
+            NavigationBarItems favoritesItem = new NavigationBarItems(2, queryState);
             m.o_2.o(scope, new U.a_2(-431831318, favoritesItem, true));
         }
-        Library library = (Library) model.library.getValue();
+        Library library = (Library) model.playlistFlow.getValue();
         int ordinal = filter.ordinal();
         List items;
         if (ordinal != 0) {
@@ -53,12 +53,12 @@ public final class LazyRowContent implements t3.c_2 {
                 if (ordinal != 2) {
                     throw new B3.p_2();
                 }
-                items = library.tertiaryItems;
+                items = library.seriesCategories;
             } else {
-                items = library.secondaryItems;
+                items = library.movieCategories;
             }
         } else {
-            items = library.primaryItems;
+            items = library.liveCategories;
         }
         B3.r_2 keySelector = new B3.r_2(5);
         int size = items.size();

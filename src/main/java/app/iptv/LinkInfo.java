@@ -9,13 +9,13 @@ import u3.Intrinsics;
 public final class LinkInfo {
     public final String url;
     public final String title;
-    public final String extra;
+    public final String contentId;
 
     public LinkInfo(String url, String title, String extra) {
         Intrinsics.e(url, "url");
         Intrinsics.e(title, "title");
         this.url = url;
         this.title = title;
-        this.extra = extra;
+        this.contentId = extra;
     }
 }

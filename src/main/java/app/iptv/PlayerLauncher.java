@@ -11,19 +11,19 @@ import i3.EmptyList;
 import u3.Intrinsics;
 
 public abstract class PlayerLauncher {
-    public static boolean autoPlay;
-    public static int index;
-    public static List queue = EmptyList.INSTANCE;
+    public static boolean isLive;
+    public static int selectedIndex;
+    public static List playlist = EmptyList.INSTANCE;
 
     public static void startPlayer(Context context, List items, int startIndex, boolean autoPlay) {
         Intrinsics.e(context, "ctx");
-        // With an empty list nothing changes and no activity starts, so the previous queue, index
-        // and autoPlay stay.
+        // With an empty list nothing changes and no activity starts, so the previous playlist,
+        // selectedIndex and isLive stay.
         if (!items.isEmpty()) {
-            queue = items;
-            index = k3.a_2.g(startIndex, 0, i3.l_2.g0(items));
-            PlayerLauncher.autoPlay = autoPlay;
-            // The fields are written before startActivity; PlayerViewTask reads autoPlay from
+            playlist = items;
+            selectedIndex = k3.a_2.g(startIndex, 0, i3.l_2.g0(items));
+            PlayerLauncher.isLive = autoPlay;
+            // The fields are written before startActivity; PlayerViewTask reads isLive from
             // here.
             context.startActivity(new Intent(context, PlayerActivity.class));
         }

@@ -2,8 +2,8 @@
  * Reacts to player callbacks for PlayerActivity, but acts only on errors and on playback-state
  * changes; every other callback does nothing. On an error it raises activity.streamType and posts
  * a PlayerViewTask to retry. It allows up to two retries before it gives up with a toast. A state
- * of 3 resets that retry count. Unless PlayerLauncher.autoPlay is set, a state of 4 clears the
- * saved position of the finished queue item and moves on to the next one. PlayerLauncher.queue and
+ * of 3 resets that retry count. Unless PlayerLauncher.isLive is set, a state of 4 clears the
+ * saved position of the finished playlist item and moves on to the next one. PlayerLauncher.playlist and
  * activity.currentIndex are shared with PlayerActivity and must agree.
  */
 package app.iptv;
@@ -57,10 +57,10 @@ public final class PlayerListener implements v1.I_2 {
             activity.handler.postDelayed(new PlayerViewTask(activity, 1), newStreamType == 2 ? 2000L : 0L);
         } else {
             String msg = "تعذّر التشغيل. تحقق من الاتصال أو من المصدر.";
-            // Duration 1 is Toast.LENGTH_LONG. In autoPlay mode the activity stays open after the
+            // Duration 1 is Toast.LENGTH_LONG. For a live playlist the activity stays open after the
             // failure message.
             Toast.makeText(activity, msg, 1).show();
-            if (!PlayerLauncher.autoPlay) {
+            if (!PlayerLauncher.isLive) {
                 activity.finish();
             }
         }
@@ -78,11 +78,11 @@ public final class PlayerListener implements v1.I_2 {
             // later error.
             activity.streamType = 0;
         }
-        if (playbackState == 4 && !PlayerLauncher.autoPlay) {
+        if (playbackState == 4 && !PlayerLauncher.isLive) {
             int initialIndex = PlayerActivity.INITIAL_INDEX;
             activity.getClass();
             // إعادة الموضع المحفوظ إلى البداية عند الانتهاء
-            String key = ((LinkInfo) PlayerLauncher.queue.get(activity.currentIndex)).subtitle;
+            String key = ((LinkInfo) PlayerLauncher.playlist.get(activity.currentIndex)).contentId;
             if (key != null) {
                 AccountRepository accountRepository = AccountRepository.instance;
                 // When no repository exists yet, creates the shared one with the application
@@ -99,8 +99,8 @@ public final class PlayerListener implements v1.I_2 {
 
             int nextIndex = activity.currentIndex + 1;
             // The next index is played only while it does not pass the bound i3.l_2.g0 gives for
-            // the queue; after the last item the activity closes.
-            if (nextIndex <= i3.l_2.g0(PlayerLauncher.queue)) {
+            // the playlist; after the last item the activity closes.
+            if (nextIndex <= i3.l_2.g0(PlayerLauncher.playlist)) {
                 activity.playIndex(nextIndex);
             } else {
                 activity.finish();

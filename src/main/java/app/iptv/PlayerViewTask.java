@@ -34,8 +34,8 @@ public final class PlayerViewTask implements Runnable {
                 PlayerActivity playerActivity = this.activity;
                 if (!playerActivity.isFinishing()) {
                     // Skipped once the activity is finishing; playCurrent gets the inverse of
-                    // PlayerLauncher.autoPlay, e.g. false when autoplay was requested.
-                    playerActivity.playCurrent(!PlayerLauncher.autoPlay);
+                    // PlayerLauncher.isLive, e.g. false for a live playlist.
+                    playerActivity.playCurrent(!PlayerLauncher.isLive);
                 }
                 return;
         }

@@ -16,7 +16,7 @@ import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.mutableStateOf
-import app.MainApp
+import coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,12 +38,16 @@ import java.util.Locale
  * notification system (announcements from the command queue), whitelisted host
  * checks, and device events (event/ack).
  *
- * Logout / library refresh are executed via MainApp callbacks.
+ * Logout / library refresh are executed via AccountRepository callbacks.
  */
 class RemoteConfig(
-    private val app: MainApp,
-    private val context: Context,
+    private val app: AccountRepository,
+    internal val context: Context,
 ) {
+    /** The session this client belongs to; MainActivity runs the heartbeat in its scope. */
+    @JvmField val host: AccountRepository = app
+    /** The running HeartbeatLoop, started in onStart and cancelled in onStop. */
+    @JvmField var refreshJob: Job? = null
     /**
      * Stores the cached config under "access", the highest announcement id already shown, and the
      * set of command ids already executed.
@@ -53,25 +57,26 @@ class RemoteConfig(
     /**
      * Compared against the config's minBuild for isOutdated and sent as "b" with every event.
      */
-    private val buildNumber by lazy { BuildConfig.VERSION_CODE.toLong() }
-    private val isDebuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    private val buildNumber by lazy { ConfigLookup(1, this).invoke() as Long }
+    /** Admin service base address; null (no requests) when a debuggable build has no override. */
+    private val apiBase by lazy { ConfigLookup(0, this).invoke() as String? }
+    internal val isDebuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     var scope: CoroutineScope? = null
 
     /** Resolved access gate shown to the viewer. */
-    val accessStatus = mutableStateOf<AccessStatus>(AccessStatus.Hidden)
+    @JvmField val accessStatus = mutableStateOf<AccessStatus>(AccessStatus.Hidden)
 
     /** Shared-notification system strings (empty when there's nothing to show). */
-    val titleState = mutableStateOf("")
-    val textState = mutableStateOf("")
-    val whatsappState = mutableStateOf("")
-    val storeState = mutableStateOf("")
-    val isOutdated = mutableStateOf(false)
-    val apkState = mutableStateOf("")
-    val updateTextState = mutableStateOf("")
+    @JvmField val titleState = mutableStateOf("")
+    @JvmField val textState = mutableStateOf("")
+    @JvmField val whatsappState = mutableStateOf("")
+    @JvmField val storeState = mutableStateOf("")
+    @JvmField val isOutdated = mutableStateOf(false)
+    @JvmField val apkState = mutableStateOf("")
+    @JvmField val updateTextState = mutableStateOf("")
 
     /** Pending announcement or message; consumed by the UI. */
-    data class Announcement(val title: String, val text: String)
-    val announcementState = mutableStateOf<Announcement?>(null)
+    @JvmField val announcementState = mutableStateOf<Announcement?>(null)
 
     /**
      * A blank token becomes null, which makes requestAccess and sendEvent return before building
@@ -111,8 +116,9 @@ class RemoteConfig(
      * given, is an activation code to link to this device; its error, if any,
      * comes back in the response as `codeError`.
      */
-    private suspend fun requestAccess(own: Boolean?, code: String?): JSONObject? {
+    suspend fun requestAccess(own: Boolean?, code: String?): JSONObject? {
         val token = this.token.value ?: return null
+        val base = apiBase ?: return null
         val body = JSONObject()
             .put("id", app.deviceId())
             .put("platform", if (isTv) "androidtv" else "android")
@@ -124,7 +130,7 @@ class RemoteConfig(
             runCatching {
                 context.createImageClient().newCall(
                     Request.Builder()
-                        .url("${BuildConfig.REMOTE_BASE}/access")
+                        .url("$base/access")
                         .header("X-KT-Auth", token)
                         .post(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                         .build()
@@ -150,9 +156,9 @@ class RemoteConfig(
         val hosts = config?.optJSONArray("hosts") ?: return null
         // Only the READY launch state yields a host; in any other state the check returns null,
         // meaning unknown.
-        val host = when (app.state()) {
+        val host = when (app.launchState) {
             LaunchState.READY -> {
-                val creds = app.credentials
+                val creds = app.currentAccount
                 val base = creds?.getBaseUrl()
                 (when {
                     // Host resolution order is the base URL's host, then the credentials' server,
@@ -177,6 +183,7 @@ class RemoteConfig(
 
     suspend fun sendEvent(event: String) {
         val token = this.token.value ?: return
+        val base = apiBase ?: return
         // Snapshot of the acks carried by this request; only these are removed after success, so
         // ids added meanwhile stay queued.
         val batch = pendingAcks.toList()
@@ -190,8 +197,8 @@ class RemoteConfig(
             .put("b", buildNumber.toString())
             .put("lang", "ar")
             .put("region", Locale.getDefault().country.take(4))
-            .put("signedIn", app.state() == LaunchState.READY)
-            .put("login", if (app.state() == LaunchState.READY) if (app.m3uUrl != null) "m3u" else "xtream" else "")
+            .put("signedIn", app.launchState == LaunchState.READY)
+            .put("login", if (app.launchState == LaunchState.READY) if (app.m3uUrl != null) "m3u" else "xtream" else "")
         if (batch.isNotEmpty()) body.put("acks", JSONArray(batch))
         // When the request or JSON parsing fails the method returns early and pendingAcks keeps
         // its ids for the next event.
@@ -199,7 +206,7 @@ class RemoteConfig(
             runCatching {
                 context.createImageClient().newCall(
                     Request.Builder()
-                        .url("${BuildConfig.REMOTE_BASE}/commands")
+                        .url("$base/commands")
                         .header("X-KT-Auth", token)
                         .post(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                         .build()
@@ -303,7 +310,7 @@ class RemoteConfig(
                 state == "own" -> AccessStatus.Expired
                 // An active state with no end time never expires, while a trial needs an end time
                 // still in the future.
-                state == "active" -> if (untilMs == null || untilMs > now) AccessStatus.Active(untilMs) else AccessStatus.Expired
+                state == "active" -> if (untilMs == null || untilMs > now) ActiveAccess(untilMs) else AccessStatus.Expired
                 state == "trial" -> if (untilMs != null && untilMs > now) AccessStatus.Trial(untilMs) else AccessStatus.Expired
                 state == "expired" -> AccessStatus.Expired
                 else -> AccessStatus.Hidden
@@ -311,3 +318,6 @@ class RemoteConfig(
         }
     }
 }
+
+/** Pending announcement or message shown in a dialog. */
+data class Announcement(@JvmField val title: String, @JvmField val message: String)

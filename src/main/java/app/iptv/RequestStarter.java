@@ -38,7 +38,7 @@ public final class RequestStarter implements Function0 {
         // Clearing the error before launch keeps a previous attempt's error from staying set while
         // this one runs.
         this.errorState.setValue(null);
-        RequestJob job = new RequestJob(this.account, this.hostState, this.userState, this.passState, this.libraryState, this.statusState, this.errorState, this.loadingState, null);
+        RequestSubmitTask job = new RequestSubmitTask(this.account, this.hostState, this.userState, this.passState, this.libraryState, this.statusState, this.errorState, this.loadingState, null);
         B3.A_2.r(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }

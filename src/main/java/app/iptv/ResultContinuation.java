@@ -18,8 +18,8 @@ public final class ResultContinuation extends n3.c_2 {
     public final RemoteConfig owner;
 
     public ResultContinuation(RemoteConfig remoteConfig, n3.c_2 completion) {
-        this.owner = remoteConfig;
         super(completion);
+        this.owner = remoteConfig;
     }
 
     @Override

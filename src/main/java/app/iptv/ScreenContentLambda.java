@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements t3.e_2 {
 
     public final boolean showDetails;
 
-    public ScreenContentLambda(MainApp mainApp, boolean showDetails, int kind) {
+    public ScreenContentLambda(AccountRepository mainApp, boolean showDetails, int kind) {
         this.kind = kind;
         this.holder = mainApp;
         this.showDetails = showDetails;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-2081216600);
-                    MainApp mainApp = (MainApp) this.holder;
+                    AccountRepository mainApp = (AccountRepository) this.holder;
                     boolean appChanged = composer.h(mainApp);
                     Object loader = composer.G();
                     M.V_2 empty = M.l_2.a;
@@ -74,14 +74,14 @@ public final class ScreenContentLambda implements t3.e_2 {
                         m.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.Q(composer, materialized, x0.i_2.c);
-                    boolean overlayVisible = (Boolean) mainApp.getState().overlayVisible.getValue();
+                    boolean overlayVisible = (Boolean) mainApp.getStateStore().isOutdated.getValue();
                     boolean showDetails = this.showDetails;
                     // Priority order: the overlay beats every launch state; then LAUNCHING or
                     // LOADING; then LOGGED_OUT; then ExpiredAccess; anything else goes to
                     // S3.d_2.g.
                     if (overlayVisible) {
                         composer.Q(-2118385075);
-                        a.a_2.g(mainApp, showDetails, composer, 0);
+                        app.AppUtils.UpdateRequiredContent(mainApp, showDetails, composer, 0);
                         composer.p(false);
                     } else {
                         LaunchState launchState = mainApp.getLaunchState();
@@ -92,9 +92,9 @@ public final class ScreenContentLambda implements t3.e_2 {
                                 composer.Q(-2118377396);
                                 p0.c_2.c(mainApp, showDetails, composer, 0);
                                 composer.p(false);
-                            } else if (u3.j_2.a((AccessStatus) mainApp.getState().accessStatus.getValue(), ExpiredAccess.INSTANCE)) {
+                            } else if (u3.j_2.a((AccessStatus) mainApp.getStateStore().accessStatus.getValue(), AccessStatus.Expired.INSTANCE)) {
                                 composer.Q(-2118371297);
-                                a.a_2.d(mainApp, showDetails, true, null, composer, 384, 8);
+                                app.AppUtils.SubscriptionScreen(mainApp, showDetails, true, null, composer, 384, 8);
                                 composer.p(false);
                             } else {
                                 composer.Q(-2118369013);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                     }
                     // The announcement is read after a screen has been chosen and is emitted
                     // inside the same node, after that screen. A null announcement adds nothing.
-                    Announcement announcement = (Announcement) mainApp.getState().announcement.getValue();
+                    Announcement announcement = (Announcement) mainApp.getStateStore().announcementState.getValue();
                     composer.Q(-2118365983);
                     if (announcement != null) {
                         composer.Q(-1216391950);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                         // MainAppAction(mainApp, 2) is rebuilt only when mainApp changed or
                         // nothing was stored, the same rule the loader follows.
                         if (appChangedAgain || dismiss == empty) {
-                            dismiss = new MainAppAction(mainApp, 2);
+                            dismiss = new DeviceSeedProvider(mainApp, 2);
                             composer.a0(dismiss);
                         }
                         t3.a_2 onDismiss = (t3.a_2) dismiss;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                 } else {
                     // Each call creates a new kind-0 instance with the same MainApp and
                     // showDetails and passes it through U.f_2.c under a fixed key.
-                    DeviceUtils.wrapContent(U.f_2.c(1502786749, new ScreenContentLambda((MainApp) this.holder, this.showDetails, 0), composer), composer, 6);
+                    DeviceUtils.wrapContent(U.f_2.c(1502786749, new ScreenContentLambda((AccountRepository) this.holder, this.showDetails, 0), composer), composer, 6);
                 }
                 return h3.l_2.a;
             }

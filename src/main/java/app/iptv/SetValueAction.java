@@ -22,13 +22,13 @@ public final class SetValueAction implements t3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((M.b0_2) this.value).setValue((Selection) this.target);
+                ((M.b0_2) this.value).setValue((Tab) this.target);
                 return h3.l_2.a;
             case 1:
-                ((M.b0_2) this.value).setValue((Selection) this.target);
+                ((M.b0_2) this.value).setValue((Tab) this.target);
                 return h3.l_2.a;
             default:
-                ((MainApp) this.target).selectItem((Item) this.value);
+                ((AccountRepository) this.target).selectItem((Item) this.value);
                 return h3.l_2.a;
         }
     }

@@ -37,14 +37,14 @@ public final class StartupLoader extends n3.i_2 implements t3.e_2 {
         S3.d_2.b0(result);
         AccountRepository localRepo = this.viewModel;
         // The LAUNCHING check makes a repeat run do nothing once the state has moved on.
-        if (localRepo.getState() == LaunchState.LAUNCHING) {
+        if (localRepo.getLaunchState() == LaunchState.LAUNCHING) {
             // استعادة بيانات الدخول المحفوظة إن وُجدت
             SharedPreferences sharedPreferences = localRepo.preferences;
             String m3u = sharedPreferences.getString("m3u", null);
             String server = sharedPreferences.getString("server", null);
             if (m3u != null) {
                 localRepo.m3uUrl = m3u;
-                localRepo.setState(LaunchState.LOADING);
+                localRepo.setLaunchState(LaunchState.LOADING);
                 B3.A_2.r(localRepo.scope, null, null, new SyncAccountJob(localRepo, null), 3);
             } else if (server != null) {
                 // A missing user or pass defaults to an empty string, so Credentials is always
@@ -55,10 +55,10 @@ public final class StartupLoader extends n3.i_2 implements t3.e_2 {
                 u3.j_2.b(pass);
                 localRepo.currentAccount = new Credentials(server, user, pass);
                 // On both paths the state is set to LOADING before the job is launched.
-                localRepo.setState(LaunchState.LOADING);
+                localRepo.setLaunchState(LaunchState.LOADING);
                 B3.A_2.r(localRepo.scope, null, null, new SyncAccountJob(localRepo, null), 3);
             } else {
-                localRepo.setState(LaunchState.LOGGED_OUT);
+                localRepo.setLaunchState(LaunchState.LOGGED_OUT);
             }
         }
         return h3.l_2.a;

@@ -1,10 +1,12 @@
 package app.iptv
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Refreshes access once through RemoteConfig when startup runs.
  */
-private class StartupTask(private val container: RemoteConfig) {
-    suspend fun run() {
+class StartupTask(private val container: RemoteConfig) : coroutines.SuspendTask {
+    override suspend fun run(scope: CoroutineScope) {
         container.refreshAccess()
     }
 }

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends n3.c_2 {
     public final RemoteConfig owner;
 
     public SuspendContinuation(RemoteConfig remoteConfig, n3.c_2 completion) {
-        this.owner = remoteConfig;
         super(completion);
+        this.owner = remoteConfig;
     }
 
     @Override

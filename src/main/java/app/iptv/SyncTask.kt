@@ -6,7 +6,7 @@
  */
 package app.iptv
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.MiscUtilsKt
 import app.ui.home.SizeUnits
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -37,25 +37,25 @@ class SyncTask(private val repository: AccountRepository) {
                     // the previously cached copy untouched.
                     if (parsed.live.isEmpty() && parsed.movies.isEmpty() && parsed.series.isEmpty()) return "الرابط لا يحتوي على قائمة تشغيل."
                     File(repository.libraryDir, "playlist.m3u").writeText(body)
-                    withContext(Dispatchers.Main) { repository.setCurrentValueSuspend(PlaylistParser.apply(repository.currentLibrary, dates = parsed)) }
+                    withContext(Dispatchers.Main) { repository.playlistFlow.value = parsed }
                 }
                 account != null -> {
-                    val info = b_2.i(account)
+                    val info = MiscUtilsKt.fetchAccountInfo(account)
                     val actions = listOf("get_live_categories", "get_vod_categories", "get_series_categories", "get_live_streams", "get_vod_streams", "get_series")
                     val responses = coroutineScope {
                         // All six requests run concurrently, and awaitAll keeps list order, so
-                        // responses[i] belongs to actions[i] as the cache loop below assumes; one
-                        // failure cancels the rest and reaches the catch blocks.
-                        actions.map { action -> async { account.fetch(action) } }.awaitAll()
+                        // responses[i] belongs to actions[i] as the cache loop below assumes; a
+                        // failed request gives "[]" (FetchWithTimeout) and the rest go on.
+                        actions.map { action -> async { account.request(action) } }.awaitAll()
                     }
                     val parsed = AccountRepository.parsePlaylist(responses)
                     if (parsed.live.isEmpty() && parsed.movies.isEmpty() && parsed.series.isEmpty()) return "لم يُرسل الخادم أي محتوى. حاول لاحقاً."
                     actions.forEachIndexed { i, act -> File(repository.libraryDir, "$act.json").writeText(responses[i]) }
-                    withContext(Dispatchers.Main) { repository.applyStateSuspend(info, parsed, members = parsed.all) }
+                    withContext(Dispatchers.Main) { repository.errorFlow.value = info; repository.playlistFlow.value = parsed }
                 }
                 else -> return "—"
             }
-            repository.prefs.edit().putLong("library.at", System.currentTimeMillis()).apply()
+            repository.preferences.edit().putLong("library.at", System.currentTimeMillis()).apply()
             null
         } catch (e: RefusedException) {
             "اسم المستخدم أو كلمة المرور غير صحيحة."

@@ -12,4 +12,7 @@ public abstract class ThemeColors {
     public static final long accent = f0.J_2.d(4285712800L);
     public static final long textSecondary = f0.J_2.d(4289316024L);
     public static final long overlay = f0.J_2.c(352321535);
+    public static final long secondaryText = textSecondary;
+    public static final long textPrimary = f0.J_2.d(4293326063L);
+    public static final long warning = f0.J_2.d(4281151514L);
 }

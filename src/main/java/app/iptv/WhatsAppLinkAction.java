@@ -25,7 +25,7 @@ public final class WhatsAppLinkAction implements Function0 {
     public final Object invoke() {
         // Only the message goes through Uri.encode, so its spaces and Arabic text survive in the
         // query; the number is inserted as stored.
-        String link = "https://wa.me/" + ((String) this.config.whatsappState.getValue()) + "?text=" + Uri.encode("أرغب بتفعيل Example Player. رقم جهازي: " + this.account.getLabel());
+        String link = "https://wa.me/" + ((String) this.config.whatsappState.getValue()) + "?text=" + Uri.encode("أرغب بتفعيل Example Player. رقم جهازي: " + this.account.deviceId());
         AppUtils.openUrl(this.context, link);
         return Unit.INSTANCE;
     }

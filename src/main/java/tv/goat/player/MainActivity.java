@@ -16,10 +16,10 @@ import app.ui.home.HomeComposables;
 import runtime.ComposableLambda;
 
 import app.iptv.AccountRepository;
-import iptv.DeviceInfo;
+import app.iptv.DeviceUtils;
 import app.iptv.HeartbeatLoop;
 import app.iptv.ScreenContentLambda;
-import iptv.StateStore;
+import app.iptv.RemoteConfig;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // The content captures the repository and the television check, both evaluated once per
         // onCreate.
-        ComposableLambda contentView = new ComposableLambda(-1750437510, new ScreenContentLambda(sessionRepository, DeviceInfo.isTelevision(this), 1), true);
+        ComposableLambda contentView = new ComposableLambda(-1750437510, new ScreenContentLambda(sessionRepository, DeviceUtils.isTv(this), 1), true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         // Reuse the ComposeView already set as content, or install a new one
         View androidComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -97,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
             AccountRepository.instance = rememberSession;
             sessionRepository = rememberSession;
         }
-        StateStore stateStore = sessionRepository.getStateStore();
+        RemoteConfig stateStore = sessionRepository.getStateStore();
         Job refreshJob = stateStore.refreshJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
             AccountRepository.instance = rememberSession;
             sessionRepository = rememberSession;
         }
-        StateStore stateStore = sessionRepository.getStateStore();
+        RemoteConfig stateStore = sessionRepository.getStateStore();
         Job refreshJob = stateStore.refreshJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);

@@ -36,7 +36,7 @@ import extractor.SourceOptions;
 import tracking.Tracker;
 
 import app.iptv.AccountRepository;
-import iptv.ButtonClickListener;
+import app.iptv.PlayerMenuAction;
 import app.iptv.FocusHighlighter;
 import app.iptv.ItemClickListener;
 import app.iptv.LinkInfo;
@@ -209,9 +209,9 @@ public final class PlayerActivity extends Activity {
         // The first button is added only for live playlists with more than one entry. The second
         // is always added, so the row is never empty.
         if (PlayerLauncher.isLive && PlayerLauncher.playlist.size() > 1) {
-            linearLayout.addView(createButton("القنوات", new ButtonClickListener(this, 0)));
+            linearLayout.addView(createButton("القنوات", new PlayerMenuAction(this, 0)));
         }
-        linearLayout.addView(createButton("أبعاد الصورة", new ButtonClickListener(this, 1)));
+        linearLayout.addView(createButton("أبعاد الصورة", new PlayerMenuAction(this, 1)));
         this.buttons = linearLayout;
         PlayerView listenerView = this.view;
         if (listenerView == null) {

@@ -31,11 +31,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.iptv.AccountInfo
 import app.iptv.Category
 import app.iptv.Episode
-import api.LoginFailedException
-import api.ServerConfig
-import api.Stream
-import api.StreamType
-import api.VodInfo
+import app.iptv.RefusedException as LoginFailedException
+import app.iptv.Credentials as ServerConfig
+import app.iptv.Item as Stream
+import app.iptv.ContentType as StreamType
+import app.iptv.MovieInfo as VodInfo
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -59,14 +59,14 @@ abstract class MiscUtilsKt {
         @JvmStatic
         fun rememberSaveable2(
             inputs: Array<Any?>,
-            saver: U2.f_2,
+            saver: U2.f_2?,
             init: t3.a_2,
             composer: M.p_2,
             changed: Int,
             defaults: Int
         ): Any? {
             // Bit 1 of the defaults mask selects the default saver
-            val actualSaver = if ((defaults and 2) != 0) V.n_2.a else saver
+            val actualSaver = if ((defaults and 2) != 0) V.n_2.a else saver!!
             // The registry key is composer.P written in base 36: for example 1295 becomes "zz" and
             // 36 becomes "10". Two calls with the same P value therefore read the same registry
             // entry.
@@ -282,7 +282,7 @@ abstract class MiscUtilsKt {
                                 MiscUtilsKt.getJsonString("cover", optJSONObject),
                                 MiscUtilsKt.getJsonString("category_id", optJSONObject),
                                 type,
-                                rating = MiscUtilsKt.getJsonString("rating", optJSONObject)
+                                null, null, MiscUtilsKt.getJsonString("rating", optJSONObject), 96
                             )
                         } else {
                             Stream(
@@ -292,7 +292,7 @@ abstract class MiscUtilsKt {
                                 MiscUtilsKt.getJsonString("category_id", optJSONObject),
                                 type,
                                 MiscUtilsKt.getJsonString("container_extension", optJSONObject),
-                                rating = MiscUtilsKt.getJsonString("rating", optJSONObject)
+                                null, MiscUtilsKt.getJsonString("rating", optJSONObject), 64
                             )
                         }
                     } else {
@@ -301,7 +301,7 @@ abstract class MiscUtilsKt {
                             MiscUtilsKt.getJsonString("name", optJSONObject),
                             MiscUtilsKt.getJsonString("stream_icon", optJSONObject),
                             MiscUtilsKt.getJsonString("category_id", optJSONObject),
-                            type
+                            type, null, null, null, 224
                         )
                     }
                     streams.add(stream)
@@ -316,7 +316,7 @@ abstract class MiscUtilsKt {
             // The response text is parsed as a JSONObject, so a body that is not a JSON object
             // throws JSONException before any check. A missing user_info object yields null here.
             val userInfo: JSONObject? =
-                JSONObject(S3.l_2.G(server.buildUrl(null, ""), 30000)).optJSONObject("user_info")
+                JSONObject(S3.l_2.G(server.buildApiUrl(null, ""), 30000)).optJSONObject("user_info")
             if (userInfo != null) {
                 // Both a missing user_info and an auth field equal to "0" throw
                 // LoginFailedException. An absent auth field reads as "" and does not count as a
@@ -597,7 +597,7 @@ abstract class MiscUtilsKt {
             val response =
                 JSONObject(
                     S3.l_2.G(
-                        server.buildUrl("get_vod_info", "&vod_id=" + vodId),
+                        server.buildApiUrl("get_vod_info", "&vod_id=" + vodId),
                         30000
                     )
                 )
@@ -863,7 +863,7 @@ abstract class MiscUtilsKt {
         fun fetchSeriesEpisodes(server: ServerConfig, seriesId: String): List<Episode> {
             // This request passes 60000 to S3.l_2.G, where the other fetches pass 30000.
             val response = JSONObject(
-                S3.l_2.G(server.buildUrl("get_series_info", "&series_id=$seriesId"), 60000)
+                S3.l_2.G(server.buildApiUrl("get_series_info", "&series_id=$seriesId"), 60000)
             )
             val episodes = ArrayList<Episode>()
             val opt = response.opt("episodes")

@@ -1,0 +1,34 @@
+/*
+ * Click action that hands a value on: kind 0 calls the t3.c_2 target with the value (a grid card
+ * opening its item), kind 1 writes the value into the state target (a chip, a sub-screen flag),
+ * kind 2 plays the grid's list (target, a GridItemContent) from the index value, as live.
+ */
+package app.iptv;
+
+public final class OpenItemAction implements app.function.Function0 {
+    public final Object target;
+    public final Object value;
+    public final int kind;
+
+    public OpenItemAction(Object target, Object value, int kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((t3.c_2) this.target).a(this.value);
+                return h3.l_2.a;
+            case 2:
+                GridItemContent grid = (GridItemContent) this.target;
+                app.ui.home.HomeComposables.playList(grid.app, grid.context, grid.playlist, ((Integer) this.value).intValue(), true);
+                return h3.l_2.a;
+            default:
+                ((M.b0_2) this.target).setValue(this.value);
+                return h3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (minified name): a = Modifier.semantics
+ * (mergeDescendants = false); the element carries the properties block. */
+package E0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Y.o_2 a(Y.o_2 modifier, t3.c_2 properties) {
+        return modifier.k(Y.a_2.of(new SemanticsElement(properties)));
+    }
+
+    /* Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: applies the block to a configuration. */
+    public static final class SemanticsElement {
+        public final t3.c_2 properties;
+
+        SemanticsElement(t3.c_2 properties) {
+            this.properties = properties;
+        }
+
+        public n_2.Configuration configuration() {
+            n_2.Configuration config = new n_2.Configuration();
+            this.properties.a(config);
+            return config;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsNode (minified name): d = unmergedConfig (k = its
+ * properties), g(...) = the children, c() = the coordinates its bounds come from (null when detached). */
+package E0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class n_2 {
+    public final Configuration d;
+    private final List<n_2> children = new ArrayList<>();
+    private final v0.s_2 coordinates;
+
+    public n_2(Configuration config, v0.s_2 coordinates) {
+        this.d = config;
+        this.coordinates = coordinates;
+    }
+
+    public List<n_2> g(boolean includeFakeNodes, boolean includeReplacedSemantics, boolean includeDeactivatedNodes) {
+        return new ArrayList<>(this.children);
+    }
+
+    public v0.s_2 c() {
+        return this.coordinates;
+    }
+
+    public void addChild(n_2 child) {
+        this.children.add(child);
+    }
+
+    /* Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: k = the property map. */
+    public static final class Configuration {
+        public final Map<Object, Object> k = new java.util.LinkedHashMap<>();
+    }
+}

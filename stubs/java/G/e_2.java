@@ -1,0 +1,23 @@
+/* Stand-in for the semantics block of androidx.compose.foundation.text.selection.SelectionHandle (an R8 lambda,
+ * minified name): a(config) records the SelectionHandleInfo (start or end handle, its side and offset). */
+package G;
+
+public final class e_2 implements t3.c_2 {
+    public static final E0.q_2.Key SelectionHandleInfoKey = new E0.q_2.Key("SelectionHandleInfo");
+    private final l_2 offsetProvider;
+    private final boolean isStartHandle;
+    private final boolean isLeft;
+
+    public e_2(l_2 offsetProvider, boolean isStartHandle, boolean isLeft) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object a(Object receiver) {
+        ((E0.n_2.Configuration) receiver).k.put(SelectionHandleInfoKey,
+                new Object[] {this.isStartHandle, this.isLeft, this.offsetProvider.a()});
+        return h3.l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.text.style.TextDecoration (minified name): a = mask, b = None. */
+package R0;
+
+public final class j_2 {
+    public static final j_2 b = new j_2(0);
+    public final int a;
+
+    public j_2(int mask) {
+        this.a = mask;
+    }
+}

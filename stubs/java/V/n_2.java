@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.saveable.SaverKt (R8 name V.n_2): a = autoSaver (saves and restores the value as it is).
+package V;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static final U2.f_2 a = new U2.f_2(new C.u0((t3.e_2) (scope, value) -> value), 1, (t3.c_2) value -> value);
+}

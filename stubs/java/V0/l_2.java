@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (minified name): a = Popup(positionProvider,
+ * onDismissRequest, properties, content). The stand-in has no separate window: the content is composed in
+ * place, in its own group. */
+package V0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(G.k_2 popupPositionProvider, t3.a_2 onDismissRequest, B_2 properties, t3.e_2 content,
+            M.p_2 composer, int changed, int defaults) {
+        composer.Q(-830247068);
+        content.g(composer, Integer.valueOf((changed >> 9) & 14));
+        composer.p(false);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for BackHandler's SideEffect (R8 name d.a_2): keeps the callback's enabled flag.
+package d;
+
+public final class a_2 implements t3.a_2 {
+    public final b_2 a;
+    public final boolean b;
+
+    public a_2(b_2 callback, boolean enabled) {
+        this.a = callback;
+        this.b = enabled;
+    }
+
+    @Override
+    public Object b() {
+        a.setEnabled(b);
+        return h3.l_2.a;
+    }
+}

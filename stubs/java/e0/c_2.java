@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.geometry.Offset (minified name; packed x << 32 | y): d = x, e = y. */
+package e0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name v.t): a vertical LinearLayout.
+package v;
+
+public class t implements v0.I_2 {
+    final float spacing;
+    final int gravity;
+
+    public t(float spacing, int gravity) {
+        this.spacing = spacing;
+        this.gravity = gravity;
+    }
+
+    @Override
+    public int kind() {
+        return 1;
+    }
+
+    @Override
+    public int gravity() {
+        return gravity;
+    }
+
+    @Override
+    public float spacing() {
+        return spacing;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t && ((t) o).spacing == spacing && ((t) o).gravity == gravity;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(spacing) * 31 + gravity;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3 VideoSize (androidx.media3.common), minified v1.a0_2. Only a Player.Listener parameter type here;
+// the player stand-in never builds one, so it has no members.
+package v1;
+
+public class a0_2 {
+}
