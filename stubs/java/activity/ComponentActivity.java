@@ -16,6 +16,22 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         return viewModelStore;
     }
 
+    /** As the view root does: a D-pad key that nothing handled while nothing has focus gives focus to the first focusable View. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        int code = event.getKeyCode();
+        boolean arrow = code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN
+                || code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+        if (!arrow || event.getAction() != android.view.KeyEvent.ACTION_DOWN || getCurrentFocus() != null) {
+            return false;
+        }
+        java.util.ArrayList<android.view.View> focusables = getWindow().getDecorView().getFocusables(android.view.View.FOCUS_FORWARD);
+        return !focusables.isEmpty() && focusables.get(0).requestFocusFromTouch();
+    }
+
     private void superBack() {
         super.onBackPressed();
     }

@@ -47,10 +47,10 @@ public final class LazyLayouts {
         }
         for (int row = 0; row * perRow < cells.size(); row++) {
             composer.Q(-2000 - row);
-            node.Views.Linear row = (node.Views.Linear) composer.startView(ctx -> new node.Views.Linear(ctx, false));
+            node.Views.Linear line = (node.Views.Linear) composer.startView(ctx -> new node.Views.Linear(ctx, false));
             composer.setModifier(androidx.compose.foundation.layout.c_2.a);
-            row.equal = true;
-            row.setWeightSum(perRow);
+            line.equal = true;
+            line.setWeightSum(perRow);
             for (int k = row * perRow; k < Math.min(cells.size(), (row + 1) * perRow); k++) {
                 x.e_2 interval = (x.e_2) cells.get(k)[0];
                 int index = (Integer) cells.get(k)[1];

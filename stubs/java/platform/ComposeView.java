@@ -61,6 +61,27 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
     }
 
+    /** As AndroidComposeView does: an arrow or Tab key that nothing consumed moves focus. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        int direction;
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_UP: direction = 5; break;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN: direction = 6; break;
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT: direction = 3; break;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: direction = 4; break;
+            case android.view.KeyEvent.KEYCODE_TAB: direction = event.isShiftPressed() ? 2 : 1; break;
+            default: return false;
+        }
+        return new Focus(this).d(direction);
+    }
+
     /** Runs one pass now (on the main thread). */
     public void compose() {
         if (content == null) {

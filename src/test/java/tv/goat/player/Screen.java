@@ -72,13 +72,9 @@ final class Screen {
         return out;
     }
 
+    /** Whether a View on screen shows exactly this text. */
     static boolean shows(View root, String text) {
-        for (String t : texts(root)) {
-            if (t.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return texts(root).contains(text);
     }
 
     /** The TextView showing exactly this text. */

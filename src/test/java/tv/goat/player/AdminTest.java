@@ -1,0 +1,105 @@
+package tv.goat.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.iptv.AccountRepository;
+import app.iptv.LaunchState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The admin service's jobs: the access gate, activation, the update screen, heartbeat, announcements and commands. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminTest extends ServerTest {
+    /** The config the app cached from an earlier answer of the admin service. */
+    private static void cacheConfig(String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("goat.admin", Context.MODE_PRIVATE)
+                .edit().putString("access", json).commit();
+    }
+
+    private boolean eventSent(String event) {
+        for (String body : server.events()) {
+            if (body.contains("\"event\":\"" + event + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void expiredConfigShowsActivationAndTheRefusalKeepsTheGate() {
+        cacheConfig("{\"on\":true,\"applies\":true,\"state\":\"expired\",\"whatsapp\":\"15550001\",\"store\":\"https://store.example/app\"}");
+        View root = startApp();
+        panelLogin(root, "demo", "demo");
+        await(root, "تفعيل");
+        assertTrue(Screen.texts(root) + "", Screen.texts(root).contains(AccountRepository.instance.deviceId()));
+        assertTrue(Screen.shows(root, "واتساب"));
+        assertTrue(Screen.shows(root, "المتجر"));
+        assertTrue(Screen.texts(root) + "", Screen.shows(root, "تسجيل الخروج"));
+        EditText code = Screen.fields(root).get(0);
+        Screen.type(code, "ABCD");
+        assertFalse(Screen.clickable(root, "تفعيل").isEnabled());
+        Screen.type(code, "ABCD-EFGH-JKLM");
+        Screen.click(root, "تفعيل");
+        await(root, "تعذّر الاتصال. حاول مرة أخرى.");
+        assertTrue(server.accessRequests().toString().contains("ABCD-EFGH-JKLM"));
+        assertFalse(Screen.shows(root, "World News"));
+    }
+
+    @Test
+    public void newerMinBuildShowsTheUpdateScreen() {
+        cacheConfig("{\"minBuild\":99,\"apk\":\"https://dl.example/app.apk\"}");
+        View root = startApp();
+        await(root, "تنزيل التحديث");
+        Screen.click(root, "تنزيل التحديث");
+        Intent opened = Shadows.shadowOf(activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://dl.example/app.apk", opened.getDataString());
+    }
+
+    @Test
+    public void startSendsOpenAndStopEndsTheHeartbeat() {
+        startApp();
+        assertTrue(Screen.waitFor(() -> eventSent("open"), 5000));
+        assertTrue(server.events().toString().contains(AccountRepository.instance.deviceId()));
+        controller.pause().stop();
+        assertEquals(null, AccountRepository.instance.getStateStore().refreshJob);
+        controller.restart().resume();
+    }
+
+    @Test
+    public void announcementAndSignOutRunOncePerId() throws Exception {
+        View root = home();
+        Files.writeString(data.resolve("commands.json"), "{\"global\":{\"announcement\":{\"id\":3,\"title\":\"تنبيه\",\"text\":\"صيانة الليلة\"}},"
+                + "\"cmds\":[{\"id\":7,\"type\":\"signOut\"}]}");
+        controller.pause().stop().restart().resume();
+        await(root, "صيانة الليلة");
+        await(root, "دخول");
+        assertEquals(LaunchState.LOGGED_OUT, AccountRepository.instance.getLaunchState());
+        Screen.click(root, "حسناً");
+        assertTrue(Screen.waitFor(() -> !Screen.shows(root, "صيانة الليلة"), 3000));
+        assertTrue(Screen.waitFor(() -> eventSent("ack"), 5000));
+
+        panelLogin(root, "demo", "demo");
+        await(root, "World News");
+        int before = server.events().size();
+        controller.pause().stop().restart().resume();
+        assertTrue(Screen.waitFor(() -> server.events().size() > before, 5000));
+        Screen.waitFor(() -> false, 300);
+        assertFalse(Screen.shows(root, "صيانة الليلة"));
+        assertEquals(LaunchState.READY, AccountRepository.instance.getLaunchState());
+    }
+}
