@@ -57,6 +57,21 @@ public class MainScreenTest extends ServerTest {
     }
 
     @Test
+    public void emptyPanelServerErrorAndUnreachableServerShowTheirMessages() {
+        View root = startApp();
+        panelLogin(root, "empty", "empty");
+        await(root, "لم يُرسل الخادم أي محتوى. حاول لاحقاً.");
+        Screen.type(Screen.fields(root).get(1), "broken");
+        Screen.type(Screen.fields(root).get(2), "broken");
+        Screen.click(root, "دخول");
+        await(root, "الخادم لا يستجيب الآن. حاول لاحقاً.");
+        Screen.type(Screen.fields(root).get(0), "http://127.0.0.1:1");
+        Screen.click(root, "دخول");
+        await(root, "تعذّر الاتصال. تحقق من العنوان ومن اتصالك بالإنترنت.");
+        assertEquals(LaunchState.LOGGED_OUT, AccountRepository.instance.getLaunchState());
+    }
+
+    @Test
     public void m3uLoginParsesSections() {
         View root = m3uLogin("/playlist.m3u");
         await(root, "World News");

@@ -64,7 +64,7 @@ final class Screen {
         for (View v : views(root)) {
             if (v instanceof EditText) {
                 EditText e = (EditText) v;
-                out.add(e.getText().length() > 0 ? e.getText().toString() : "[" + e.getHint() + "]");
+                out.add(e.getText().length() > 0 ? e.getText().toString() : "[" + (e.getHint() == null ? "" : e.getHint()) + "]");
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 out.add(((TextView) v).getText().toString());
             }
