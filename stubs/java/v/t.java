@@ -4,15 +4,21 @@ package v;
 public class t implements v0.I_2 {
     final float spacing;
     final int gravity;
+    private final int kind;
 
     public t(float spacing, int gravity) {
+        this(spacing, gravity, 1);
+    }
+
+    t(float spacing, int gravity, int kind) {
         this.spacing = spacing;
         this.gravity = gravity;
+        this.kind = kind;
     }
 
     @Override
     public int kind() {
-        return 1;
+        return kind;
     }
 
     @Override
@@ -27,11 +33,11 @@ public class t implements v0.I_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof t && ((t) o).spacing == spacing && ((t) o).gravity == gravity;
+        return o != null && o.getClass() == getClass() && ((t) o).spacing == spacing && ((t) o).gravity == gravity;
     }
 
     @Override
     public int hashCode() {
-        return Float.floatToIntBits(spacing) * 31 + gravity;
+        return Float.floatToIntBits(spacing) * 31 + gravity + kind;
     }
 }

@@ -211,7 +211,7 @@ public class MainScreenTest extends ServerTest {
     }
 
     @Test
-    public void dpadLeavesTextFields() {
+    public void dpadAndKeyboardNextMoveFocusBetweenFields() {
         View root = startApp();
         await(root, "دخول");
         List<EditText> fields = Screen.fields(root);
@@ -219,5 +219,7 @@ public class MainScreenTest extends ServerTest {
         activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         Screen.waitFor(() -> fields.get(1).isFocused(), 1000);
         assertTrue(fields.get(1).isFocused());
+        fields.get(1).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
+        assertTrue(Screen.waitFor(() -> fields.get(2).isFocused(), 1000));
     }
 }

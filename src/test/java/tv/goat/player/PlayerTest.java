@@ -147,6 +147,7 @@ public class PlayerTest extends ServerTest {
         player.pause().stop().destroy();
         assertEquals(p, AccountRepository.instance.getSavedPosition("MV.101"));
 
+        AccountRepository.instance = null;
         PlayerActivity again = play(list(movie("101", "mp4")), 0, false);
         ready(again);
         assertEquals(p, again.player.getCurrentPosition(), 1000);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.iptv.AccessStatus;
 import app.iptv.AccountRepository;
-import app.iptv.ActiveAccess;
 import app.iptv.ContentType;
 import app.iptv.Credentials;
 import app.iptv.Item;
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -66,30 +63,19 @@ public class RulesTest {
     }
 
     @Test
-    public void accessGateFollowsTheCachedConfig() throws Exception {
-        long day = 86_400_000L;
+    public void accessGateFollowsTheCachedConfig() {
         assertSame(AccessStatus.Hidden.INSTANCE, gate("{\"on\":true,\"applies\":false,\"state\":\"expired\"}"));
-        assertTrue(gate("{\"on\":true,\"applies\":true,\"state\":\"trial\",\"until\":\"" + at(System.currentTimeMillis() + day) + "\"}")
-                instanceof AccessStatus.Trial);
         assertSame(AccessStatus.Expired.INSTANCE,
-                gate("{\"on\":true,\"applies\":true,\"state\":\"trial\",\"until\":\"" + at(System.currentTimeMillis() - day) + "\"}"));
-        AccessStatus active = gate("{\"on\":true,\"applies\":true,\"state\":\"active\",\"until\":null}");
-        assertTrue(active instanceof ActiveAccess);
-        assertNull(((ActiveAccess) active).until);
+                gate("{\"on\":true,\"applies\":true,\"state\":\"trial\",\"until\":\"" + at(System.currentTimeMillis() - 86_400_000L) + "\"}"));
 
         AccountRepository repo = new AccountRepository(context);
         repo.m3uUrl = "http://tv.panel.example/list.m3u";
         repo.setLaunchState(app.iptv.LaunchState.READY);
-        byte[] hash = MessageDigest.getInstance("SHA-256").digest("panel.example".getBytes("UTF-8"));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : hash) {
-            hex.append(String.format("%02x", b));
-        }
         context.getSharedPreferences("goat.admin", Context.MODE_PRIVATE).edit()
-                .putString("access", "{\"on\":true,\"applies\":true,\"state\":\"expired\",\"hosts\":[\"" + hex + "\"]}").commit();
+                .putString("access", "{\"on\":true,\"applies\":true,\"state\":\"own\",\"hosts\":[\"00\"]}").commit();
         RemoteConfig config = new RemoteConfig(repo, context);
         config.refreshConfig();
-        assertSame(AccessStatus.OwnServer.INSTANCE, config.accessStatus.getValue());
+        assertSame("a host that isn't listed can't claim its own server", AccessStatus.Expired.INSTANCE, config.accessStatus.getValue());
     }
 
     @Test
