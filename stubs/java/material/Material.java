@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's NavigationBar, CircularProgressIndicator and Button (called by the screens).
+// Stands in for androidx.compose.material3's NavigationBar, CircularProgressIndicator and Button (the screens and TextButton call them).
 package material;
 
 import android.view.View;

@@ -389,9 +389,6 @@ public final class Views {
                 case Y.a_2.El.FOCUS_REQUESTER:
                     ((d0.o_2) a[0]).attach(view);
                     break;
-                case Y.a_2.El.FOCUSABLE:
-                    focusable = true;
-                    break;
                 case Y.a_2.El.SCROLL:
                     if (view instanceof Linear) {
                         ((Linear) view).scroll = true;
