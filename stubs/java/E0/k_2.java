@@ -17,11 +17,5 @@ public final class k_2 {
         SemanticsElement(t3.c_2 properties) {
             this.properties = properties;
         }
-
-        public n_2.Configuration configuration() {
-            n_2.Configuration config = new n_2.Configuration();
-            this.properties.a(config);
-            return config;
-        }
     }
 }

@@ -24,10 +24,6 @@ public final class n_2 {
         return this.coordinates;
     }
 
-    public void addChild(n_2 child) {
-        this.children.add(child);
-    }
-
     /* Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: k = the property map. */
     public static final class Configuration {
         public final Map<Object, Object> k = new java.util.LinkedHashMap<>();

@@ -19,10 +19,6 @@ public final class c_2 implements B3.x_2 {
         this.delegate = delegate;
     }
 
-    public static c_2 of(CoroutineScope scope) {
-        return scope instanceof c_2 ? (c_2) scope : new c_2(null, scope);
-    }
-
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.delegate != null ? this.delegate.getCoroutineContext() : this.context;

@@ -3,8 +3,6 @@
  * operation's a / b are its int / object argument counts, b(i) / c(i) name an int / object argument. */
 package N;
 
-import java.util.Arrays;
-
 public final class D_2 {
     public int[] c = new int[16];
     public int d;
@@ -17,24 +15,6 @@ public final class D_2 {
 
     public Op R() {
         return this.opCodes[this.opCodesSize - 1];
-    }
-
-    /* Operations.push: reserves the operation's argument slots; arguments are then written through the slots. */
-    public void push(Op operation) {
-        this.g = 0;
-        this.h = 0;
-        if (this.opCodesSize == this.opCodes.length) {
-            this.opCodes = Arrays.copyOf(this.opCodes, this.opCodesSize * 2);
-        }
-        this.opCodes[this.opCodesSize++] = operation;
-        if (this.d + operation.a > this.c.length) {
-            this.c = Arrays.copyOf(this.c, Math.max(this.c.length * 2, this.d + operation.a));
-        }
-        this.d += operation.a;
-        if (this.f + operation.b > this.e.length) {
-            this.e = Arrays.copyOf(this.e, Math.max(this.e.length * 2, this.f + operation.b));
-        }
-        this.f += operation.b;
     }
 
     /* Stand-in for androidx.compose.runtime.changelist.Operation. */

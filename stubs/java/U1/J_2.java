@@ -8,10 +8,6 @@ public final class J_2 {
     private int byteOffset;
     private int bitOffset;
 
-    public J_2(byte[] data) {
-        this(data, data.length);
-    }
-
     public J_2(byte[] data, int limit) {
         this.data = data;
         this.byteLimit = limit;

@@ -2,6 +2,5 @@
 package X2;
 
 public enum g_2 {
-    FILL,
-    FIT
+    FILL
 }

@@ -31,13 +31,6 @@ public final class h_2 {
             this.px = px;
         }
 
-        public static Dimension pixels(int px) {
-            if (px <= 0) {
-                throw new IllegalArgumentException("px must be > 0.");
-            }
-            return new Dimension(px);
-        }
-
         public boolean isPixels() {
             return this != UNDEFINED;
         }

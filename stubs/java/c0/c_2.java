@@ -5,10 +5,6 @@ package c0;
 public final class c_2 implements S0.b_2 {
     public Params k;
 
-    public c_2(Params cacheParams) {
-        this.k = cacheParams;
-    }
-
     @Override
     public float p() {
         return this.k.getDensity().p();

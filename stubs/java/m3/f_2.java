@@ -7,7 +7,6 @@ public final class f_2 {
 
     /** A scroll state (the View keeps the position). */
     public static final class ScrollState {
-        public int value;
     }
 
     /** Key(nativeKeyCode) */

@@ -6,5 +6,4 @@ public final class LayoutDirection {
     }
 
     public static final S0.k_2 Ltr = S0.k_2.Ltr;
-    public static final S0.k_2 Rtl = S0.k_2.Rtl;
 }

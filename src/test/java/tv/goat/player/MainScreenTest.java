@@ -1,6 +1,8 @@
 package tv.goat.player;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import java.util.List;
 
@@ -129,6 +134,28 @@ public class MainScreenTest extends ServerTest {
         await(root, "World News");
         Screen.click(root, "★ المفضلة");
         assertTrue(Screen.waitFor(() -> !Screen.shows(Screen.root(activity()), "Sport HD 2"), 3000));
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvShowsTabChipsAndSelectHeldLongKeepsAFavourite() {
+        View root = home();
+        assertFalse("no navigation bar on TV", Screen.shows(root, "◉"));
+        View card = Screen.clickable(root, "World News");
+        card.requestFocusFromTouch();
+        long down = SystemClock.uptimeMillis();
+        activity().dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        long now = SystemClock.uptimeMillis();
+        activity().dispatchKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        activity().dispatchKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        assertTrue("a held select doesn't play", Shadows.shadowOf(activity()).getNextStartedActivity() == null);
+        await(root, "★ المفضلة");
+        Screen.click(root, "★ المفضلة");
+        await(root, "World News");
+        assertFalse(Screen.shows(root, "Sport HD 2"));
+        Screen.click(root, "أفلام");
+        await(root, "Night Runner");
     }
 
     @Test
