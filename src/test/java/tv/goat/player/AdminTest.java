@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +50,9 @@ public class AdminTest extends ServerTest {
         assertTrue(Screen.shows(root, "واتساب"));
         assertTrue(Screen.shows(root, "المتجر"));
         assertTrue(Screen.texts(root) + "", Screen.shows(root, "تسجيل الخروج"));
+        Screen.click(root, "واتساب");
+        Intent chat = Shadows.shadowOf(activity()).getNextStartedActivity();
+        assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://wa.me/15550001?text="));
         EditText code = Screen.fields(root).get(0);
         Screen.type(code, "ABCD");
         assertFalse(Screen.clickable(root, "تفعيل").isEnabled());
@@ -101,5 +105,17 @@ public class AdminTest extends ServerTest {
         Screen.waitFor(() -> false, 300);
         assertFalse(Screen.shows(root, "صيانة الليلة"));
         assertEquals(LaunchState.READY, AccountRepository.instance.getLaunchState());
+    }
+
+    @Test
+    public void messageAndRefreshLibraryCommandsRun() throws Exception {
+        View root = home();
+        Path live = data.resolve("get_live_streams.json");
+        Files.writeString(live, Files.readString(live).replace("World News", "World News Plus"));
+        Files.writeString(data.resolve("commands.json"), "{\"global\":{},\"cmds\":[{\"id\":8,\"type\":\"message\",\"title\":\"رسالة\","
+                + "\"text\":\"مرحباً بكم\"},{\"id\":9,\"type\":\"refreshLibrary\"}]}");
+        controller.pause().stop().restart().resume();
+        await(root, "مرحباً بكم");
+        await(root, "World News Plus");
     }
 }
