@@ -62,22 +62,17 @@ public final class HomeComposables {
     }
 
     /**
-     * kotlin.ResultKt.throwOnFailure: a boxed failure (h3.h_2) rethrows its exception; anything
-     * else goes to the Kotlin check, which also knows the real Result failure.
+     * kotlin.ResultKt.throwOnFailure, the same helper as S3.d_2.b0.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof h3.h_2) {
-            throw HomeComposables.<RuntimeException>sneaky(((h3.h_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
+        S3.d_2.b0(result);
     }
 
     /**
-     * kotlin.ResultKt.createFailure: boxes the throwable as a Result failure value.
+     * kotlin.ResultKt.createFailure, the same helper as S3.d_2.C.
      */
     public static final Object toErrorState(Throwable exception) {
-        u3.j_2.e(exception, "exception");
-        return new h3.h_2(exception);
+        return S3.d_2.C(exception);
     }
 
     public static final List singletonListOf(Object element) {
@@ -897,9 +892,5 @@ public final class HomeComposables {
         if (restartScope != null) {
             restartScope.d = new ComposeActionLambda(app, isTv, action, changed);
         }
-    }
-
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
