@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.NavigationBarKt (R8 name J.P_2): b = NavigationBarItem, a clickable focusable column of icon and label.
+// Stands in for androidx.compose.material3.NavigationBarKt (R8 name J.P_2): b = NavigationBarItem, a clickable focusable column of icon and label, taking an equal share of the bar.
 package J;
 
 import android.view.View;
@@ -16,7 +16,7 @@ public final class P_2 {
         composer.Q(-663510974);
         View item = composer.startView(ctx -> new node.Views.Linear(ctx, true));
         ui.Modifier base = modifier instanceof ui.Modifier ? (ui.Modifier) modifier : Y.l_2.a;
-        composer.setModifier(Y.a_2.plus(base, Y.a_2.El.CLICK, Boolean.TRUE, onClick));
+        composer.setModifier(Y.a_2.plus(Y.a_2.plus(base, Y.a_2.El.WEIGHT, 1f), Y.a_2.El.CLICK, Boolean.TRUE, onClick));
         item.setSelected(selected);
         ((node.Views.Linear) item).setGravity(android.view.Gravity.CENTER_HORIZONTAL);
         long contentColor = colors == null ? 16L : selected ? colors.b : colors.e;

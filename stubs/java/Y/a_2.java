@@ -18,7 +18,7 @@ public final class a_2 {
     public static final class El {
         public static final int FILL_WIDTH = 1, FILL_HEIGHT = 2, WIDTH = 3, HEIGHT = 4, WEIGHT = 5, PADDING = 6,
                 BACKGROUND = 7, CLICK = 8, COMBINED = 9, KEY = 10, PREVIEW_KEY = 11, FOCUS_CHANGED = 12,
-                FOCUS_REQUESTER = 13, COMPOSED = 15, INERT = 16, SCROLL = 17;
+                FOCUS_REQUESTER = 13, COMPOSED = 15, SCALE = 16, SCROLL = 17;
         public final int kind;
         public final Object[] args;
 

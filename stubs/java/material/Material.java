@@ -7,11 +7,11 @@ public final class Material {
     private Material() {
     }
 
-    /** NavigationBar(modifier, containerColor, content: RowScope.() -> Unit): a horizontal LinearLayout. */
+    /** NavigationBar(modifier, containerColor, content: RowScope.() -> Unit): a horizontal LinearLayout across the width. */
     public static void NavigationBar(ui.Modifier modifier, long containerColor, Object content, M.p_2 composer, int changed) {
         composer.Q(1596802123);
         View bar = composer.startView(ctx -> new node.Views.Linear(ctx, false));
-        composer.setModifier(modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
+        composer.setModifier(Y.a_2.then(androidx.compose.foundation.layout.c_2.a, modifier));
         if (containerColor != 16L && containerColor != 0L) {
             bar.setBackgroundColor(f0.J_2.B(containerColor));
         }

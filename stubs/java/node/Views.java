@@ -66,6 +66,8 @@ public final class Views {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            widthSpec = fill(this, widthSpec, true);
+            heightSpec = fill(this, heightSpec, false);
             if (!scroll) {
                 super.onMeasure(widthSpec, heightSpec);
                 return;
@@ -99,29 +101,44 @@ public final class Views {
         @Override
         public boolean requestChildRectangleOnScreen(android.view.View child, android.graphics.Rect rect, boolean immediate) {
             if (scroll) {
-                if (getOrientation() == VERTICAL) {
-                    int top = child.getTop() + rect.top;
-                    int bottom = child.getTop() + rect.bottom;
-                    int y = getScrollY();
-                    if (top < y) {
-                        y = top;
-                    } else if (bottom > y + getHeight()) {
-                        y = bottom - getHeight();
-                    }
-                    scrollTo(0, Math.max(0, Math.min(y, content - getHeight())));
-                } else {
-                    int left = child.getLeft() + rect.left;
-                    int right = child.getLeft() + rect.right;
-                    int x = getScrollX();
-                    if (left < x) {
-                        x = left;
-                    } else if (right > x + getWidth()) {
-                        x = right - getWidth();
-                    }
-                    scrollTo(Math.max(0, Math.min(x, content - getWidth())), 0);
-                }
+                rect.offset(child.getLeft(), child.getTop());
+                bringIntoView(rect);
+                rect.offset(-child.getLeft(), -child.getTop());
             }
             return super.requestChildRectangleOnScreen(child, rect, immediate);
+        }
+
+        /** As a focused element does in Compose: a scrolling list scrolls to show it. */
+        @Override
+        public void requestChildFocus(View child, View focused) {
+            super.requestChildFocus(child, focused);
+            if (scroll && focused != null) {
+                android.graphics.Rect rect = new android.graphics.Rect();
+                focused.getDrawingRect(rect);
+                offsetDescendantRectToMyCoords(focused, rect);
+                bringIntoView(rect);
+            }
+        }
+
+        /** Scrolls the least that shows the rectangle (in content coordinates). */
+        void bringIntoView(android.graphics.Rect rect) {
+            if (getOrientation() == VERTICAL) {
+                int y = getScrollY();
+                if (rect.top < y) {
+                    y = rect.top;
+                } else if (rect.bottom > y + getHeight()) {
+                    y = rect.bottom - getHeight();
+                }
+                scrollTo(0, Math.max(0, Math.min(y, content - getHeight())));
+            } else {
+                int x = getScrollX();
+                if (rect.left < x) {
+                    x = rect.left;
+                } else if (rect.right > x + getWidth()) {
+                    x = rect.right - getWidth();
+                }
+                scrollTo(Math.max(0, Math.min(x, content - getWidth())), 0);
+            }
         }
 
         @Override
@@ -146,6 +163,11 @@ public final class Views {
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+
+        @Override
         public void setKeyHandler(Object handler, Object previewHandler) {
             this.keyHandler = handler;
             this.previewHandler = previewHandler;
@@ -155,6 +177,16 @@ public final class Views {
         public boolean dispatchKeyEvent(KeyEvent event) {
             return dispatch(this, event, keyHandler, previewHandler) || super.dispatchKeyEvent(event) || after(this, event, keyHandler);
         }
+    }
+
+    /** As fillMax* in Compose: a View that fills takes the whole of a bounded size it is offered, not only what its content needs. */
+    static int fill(View v, int measureSpec, boolean width) {
+        Object t = v.getTag(SPEC_TAG);
+        if (t instanceof Spec && (width ? ((Spec) t).fillWidth : ((Spec) t).fillHeight)
+                && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST) {
+            return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY);
+        }
+        return measureSpec;
     }
 
     /** Before the children: the preview handler, and the own handler when this View itself has focus. */
@@ -322,11 +354,32 @@ public final class Views {
         Context c = view.getContext();
         List<Object> els = modifier instanceof Y.o_2 ? ((Y.o_2) modifier).elements() : java.util.Collections.emptyList();
         int[] pad = null;
+        float scaleX = 1f;
+        float scaleY = 1f;
+        android.graphics.drawable.Drawable outline = null;
+        // The outer size wish of an axis bounds the inner ones, so the first one met holds.
+        boolean widthSet = false;
+        boolean heightSet = false;
+        boolean paddingScrolls = false;
         for (Object e : els) {
             if (e instanceof androidx.compose.foundation.layout.FillElement) {
                 int d = ((androidx.compose.foundation.layout.FillElement) e).direction;
-                fresh.fillWidth |= d != 1;
-                fresh.fillHeight |= d != 0;
+                fresh.fillWidth |= d != 1 && !widthSet;
+                fresh.fillHeight |= d != 0 && !heightSet;
+                widthSet |= d != 1;
+                heightSet |= d != 0;
+                continue;
+            }
+            if (e instanceof androidx.compose.foundation.BorderModifierNodeElement) {
+                androidx.compose.foundation.BorderModifierNodeElement border = (androidx.compose.foundation.BorderModifierNodeElement) e;
+                if (border.width > 0f) {
+                    android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
+                    d.setStroke(px(c, border.width), f0.J_2.B(border.brush.a));
+                    if (border.shape instanceof shape.RoundedShape) {
+                        d.setCornerRadius(px(c, ((shape.RoundedShape) border.shape).radius));
+                    }
+                    outline = d;
+                }
                 continue;
             }
             if (!(e instanceof Y.a_2.El)) {
@@ -336,16 +389,28 @@ public final class Views {
             Object[] a = el.args;
             switch (el.kind) {
                 case Y.a_2.El.FILL_WIDTH:
-                    fresh.fillWidth = true;
+                    fresh.fillWidth |= !widthSet;
+                    widthSet = true;
                     break;
                 case Y.a_2.El.FILL_HEIGHT:
-                    fresh.fillHeight = true;
+                    fresh.fillHeight |= !heightSet;
+                    heightSet = true;
                     break;
                 case Y.a_2.El.WIDTH:
-                    fresh.width = ((Number) a[0]).floatValue();
+                    if (!widthSet) {
+                        fresh.width = ((Number) a[0]).floatValue();
+                    }
+                    widthSet = true;
                     break;
                 case Y.a_2.El.HEIGHT:
-                    fresh.height = ((Number) a[0]).floatValue();
+                    if (!heightSet) {
+                        fresh.height = ((Number) a[0]).floatValue();
+                    }
+                    heightSet = true;
+                    break;
+                case Y.a_2.El.SCALE:
+                    scaleX *= ((Number) a[0]).floatValue();
+                    scaleY *= ((Number) a[1]).floatValue();
                     break;
                 case Y.a_2.El.WEIGHT:
                     fresh.weight = true;
@@ -357,6 +422,8 @@ public final class Views {
                     for (int i = 0; i < 4; i++) {
                         pad[i] += px(c, ((Number) a[i]).floatValue());
                     }
+                    // padding after verticalScroll lies inside the scrolled content
+                    paddingScrolls = view instanceof Linear && ((Linear) view).scroll;
                     break;
                 case Y.a_2.El.BACKGROUND: {
                     long color = (Long) a[0];
@@ -405,7 +472,13 @@ public final class Views {
         spec.weight = fresh.weight;
         if (pad != null) {
             view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
+            if (view instanceof ViewGroup) {
+                ((ViewGroup) view).setClipToPadding(!paddingScrolls);
+            }
         }
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setForeground(outline);
         Object prev = view.getTag(BEHAVIOUR_TAG);
         Behaviour old = prev instanceof Behaviour ? (Behaviour) prev : null;
         final Object click = onClick;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BorderModifierNodeElement: border(width, brush, shape); drawn by nobody (inert).
+// Stands in for androidx.compose.foundation.BorderModifierNodeElement: border(width, brush, shape), drawn over its View as an outline.
 package androidx.compose.foundation;
 
 import java.util.Collections;
