@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,9 +38,6 @@ import java.util.concurrent.Executors;
 public final class StandInServer {
     /** Header that tells an on-demand file's length in seconds (none for live). */
     public static final String DURATION_HEADER = "X-Content-Duration";
-
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -130,8 +126,6 @@ public final class StandInServer {
                 access(ex);
             } else if (path.equals("/admin/commands")) {
                 commands(ex);
-            } else if (path.startsWith("/logos/") && path.endsWith(".png")) {
-                send(ex, 200, "image/png", PNG);
             } else {
                 send(ex, 404, "text/plain; charset=utf-8", "not found");
             }
@@ -183,11 +177,7 @@ public final class StandInServer {
         ui.put("auth", 1);
         ui.put("status", user.getOrDefault("status", "Active"));
         ui.put("exp_date", String.valueOf(user.getOrDefault("exp_date", "")));
-        ui.put("is_trial", "0");
-        ui.put("active_cons", "0");
-        ui.put("created_at", "1700000000");
         ui.put("max_connections", String.valueOf(user.getOrDefault("max_connections", "1")));
-        ui.put("allowed_output_formats", List.of("m3u8", "ts"));
         String host = host(ex);
         long now = System.currentTimeMillis() / 1000;
         Map<String, Object> si = new LinkedHashMap<>();

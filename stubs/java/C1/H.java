@@ -3,9 +3,5 @@
 package C1;
 
 public class H {
-    public final D1.f_2 r;
-
-    public H(D1.f_2 analyticsCollector) {
-        this.r = analyticsCollector;
-    }
+    public D1.f_2 r;
 }

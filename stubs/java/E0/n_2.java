@@ -7,14 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class n_2 {
-    public final Configuration d;
+    public Configuration d;
     private final List<n_2> children = new ArrayList<>();
-    private final v0.s_2 coordinates;
-
-    public n_2(Configuration config, v0.s_2 coordinates) {
-        this.d = config;
-        this.coordinates = coordinates;
-    }
+    private v0.s_2 coordinates;
 
     public List<n_2> g(boolean includeFakeNodes, boolean includeReplacedSemantics, boolean includeDeactivatedNodes) {
         return new ArrayList<>(this.children);

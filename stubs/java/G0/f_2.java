@@ -22,7 +22,7 @@ public final class f_2 implements CharSequence {
     @Override
     public f_2 subSequence(int start, int end) {
         if (start > end) {
-            throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
+            throw new IllegalArgumentException("subSequence from " + start + " past its end " + end);
         }
         return new f_2(this.a.substring(start, end));
     }

@@ -3,14 +3,7 @@
 package K3;
 
 public final class n_2 {
-    private final String[] namesAndValues;
-
-    public n_2(String... namesAndValues) {
-        if (namesAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Expected alternating header names and values");
-        }
-        this.namesAndValues = namesAndValues.clone();
-    }
+    private String[] namesAndValues;
 
     public int size() {
         return this.namesAndValues.length / 2;

@@ -1,12 +1,6 @@
-/* Stand-in for okhttp3.HttpUrl (OkHttp 4, minified name): d = host. Parsing hands on to the real okhttp3.HttpUrl. */
+/* Stand-in for okhttp3.HttpUrl (OkHttp 4, minified name): d = host. */
 package K3;
 
 public final class p_2 {
-    public final String d;
-    public final okhttp3.HttpUrl url;
-
-    public p_2(String url) {
-        this.url = okhttp3.HttpUrl.get(url);
-        this.d = this.url.host();
-    }
+    public String d;
 }

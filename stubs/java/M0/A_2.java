@@ -3,11 +3,6 @@
 package M0;
 
 public final class A_2 {
-    public final G0.f_2 a;
-    public final long b;
-
-    public A_2(G0.f_2 annotatedString, long selection) {
-        this.a = annotatedString;
-        this.b = selection;
-    }
+    public G0.f_2 a;
+    public long b;
 }

@@ -28,11 +28,11 @@ public final class D_2 {
         }
 
         public String b(int parameter) {
-            return "IntParameter(" + parameter + ")";
+            return "int argument " + parameter;
         }
 
         public String c(int parameter) {
-            return "ObjectParameter(" + parameter + ")";
+            return "object argument " + parameter;
         }
     }
 }

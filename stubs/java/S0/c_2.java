@@ -19,7 +19,7 @@ public final class c_2 implements b_2 {
     @Override
     public float E(long textUnit) {
         if (m_2.b(textUnit) != 0x100000000L) {
-            throw new IllegalStateException("Only Sp can convert to Px");
+            throw new IllegalStateException("E takes a size in sp, not in another unit");
         }
         return m_2.c(textUnit) * this.b * this.a;
     }

@@ -3,15 +3,10 @@
 package U1;
 
 public final class J_2 {
-    private final byte[] data;
-    private final int byteLimit;
+    private byte[] data;
+    private int byteLimit;
     private int byteOffset;
     private int bitOffset;
-
-    public J_2(byte[] data, int limit) {
-        this.data = data;
-        this.byteLimit = limit;
-    }
 
     public int b() {
         return (this.byteLimit - this.byteOffset) * 8 - this.bitOffset;

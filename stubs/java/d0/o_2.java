@@ -15,7 +15,7 @@ public final class o_2 {
     public void b() {
         android.view.View v = view == null ? null : view.get();
         if (v == null) {
-            throw new IllegalStateException("FocusRequester is not initialized.");
+            throw new IllegalStateException("this requester is attached to no view yet");
         }
         v.setFocusable(true);
         v.setFocusableInTouchMode(true);

@@ -14,7 +14,7 @@ public abstract class i_2 extends SuspendLambda implements l3.d_2 {
     }
 
     public l3.d_2 h(Object value, l3.d_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException("this lambda has no h to copy itself with");
     }
 
     public abstract Object k(Object result);

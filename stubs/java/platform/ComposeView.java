@@ -222,13 +222,5 @@ public class ComposeView extends FrameLayout {
             // A D-pad move is not touch input: leave touch mode so any focusable View can take focus.
             return next.isInTouchMode() && !next.isFocusableInTouchMode() ? next.requestFocusFromTouch() : next.requestFocus(dir);
         }
-
-        @Override
-        public void a(boolean force) {
-            View focused = host.getRootView().findFocus();
-            if (focused != null) {
-                focused.clearFocus();
-            }
-        }
     }
 }

@@ -65,7 +65,7 @@ public final class ExoPlayer {
 
     public void verifyApplicationThread() {
         if (Looper.myLooper() != this.applicationLooper) {
-            throw new IllegalStateException("Player is accessed on the wrong thread.");
+            throw new IllegalStateException("the player is used off its application looper");
         }
     }
 

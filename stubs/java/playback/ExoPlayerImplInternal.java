@@ -13,8 +13,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.NoRouteToHostException;
-import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +22,6 @@ import v1.E_2;
 
 public final class ExoPlayerImplInternal {
     public static final String DURATION_HEADER = "X-Content-Duration";
-    private static final int MAX_REDIRECTS = 20;
     private static final int MAX_PLAYLIST_BYTES = 1 << 20;
 
     private final ExoPlayer player;
@@ -132,7 +129,7 @@ public final class ExoPlayerImplInternal {
             String durationHeader = null;
             InputStream in;
             if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-                HttpURLConnection opened = connect(new URL(uri.toString()));
+                HttpURLConnection opened = connect(new URL(uri.toString()), true);
                 contentType = opened.getContentType();
                 durationHeader = opened.getHeaderField(DURATION_HEADER);
                 in = opened.getInputStream();
@@ -154,7 +151,7 @@ public final class ExoPlayerImplInternal {
                     return readHlsDuration(in);
                 }
                 if (in.read() == -1) {
-                    throw new E_2("Source error: none of the available extractors could read the stream.", null, E_2.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+                    throw new E_2("Source error: the stream is empty", null, E_2.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
                 }
                 return parseSeconds(durationHeader);
             } finally {
@@ -166,47 +163,29 @@ public final class ExoPlayerImplInternal {
             }
         }
 
-        private HttpURLConnection connect(URL url) throws IOException, E_2 {
-            for (int redirects = 0; ; redirects++) {
-                if (this.canceled) {
-                    throw new IOException("canceled");
-                }
-                HttpURLConnection opened = (HttpURLConnection) url.openConnection();
-                this.connection = opened;
-                opened.setConnectTimeout(this.options.connectTimeoutMs);
-                opened.setReadTimeout(this.options.readTimeoutMs);
-                opened.setInstanceFollowRedirects(false);
-                if (this.options.userAgent != null) {
-                    opened.setRequestProperty("User-Agent", this.options.userAgent);
-                }
-                opened.setRequestProperty("Accept-Encoding", "identity");
-                int code = opened.getResponseCode();
-                if (code == 300 || code == 301 || code == 302 || code == 303 || code == 307 || code == 308) {
-                    String location = opened.getHeaderField("Location");
-                    opened.disconnect();
-                    if (location == null) {
-                        throw new ProtocolException("Null location redirect");
-                    }
-                    URL next = new URL(url, location);
-                    String protocol = next.getProtocol();
-                    if (!"http".equals(protocol) && !"https".equals(protocol)) {
-                        throw new E_2("Source error: unsupported protocol redirect: " + protocol, null, E_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
-                    }
-                    if (!protocol.equals(url.getProtocol()) && !this.options.allowCrossProtocolRedirects) {
-                        throw new E_2("Source error: disallowed cross-protocol redirect (" + url.getProtocol() + " to " + protocol + ")", null, E_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
-                    }
-                    if (redirects >= MAX_REDIRECTS) {
-                        throw new NoRouteToHostException("Too many redirects: " + (redirects + 1));
-                    }
-                    url = next;
-                    continue;
-                }
-                if (code < 200 || code > 299) {
-                    opened.disconnect();
-                    throw new E_2("Source error: response code: " + code, null, E_2.ERROR_CODE_IO_BAD_HTTP_STATUS);
-                }
-                return opened;
+        /** HttpURLConnection follows redirects within one protocol; one to the other protocol comes back here. */
+        private HttpURLConnection connect(URL url, boolean mayChangeProtocol) throws IOException, E_2 {
+            if (this.canceled) {
+                throw new IOException("canceled");
             }
+            HttpURLConnection opened = (HttpURLConnection) url.openConnection();
+            this.connection = opened;
+            opened.setConnectTimeout(this.options.connectTimeoutMs);
+            opened.setReadTimeout(this.options.readTimeoutMs);
+            if (this.options.userAgent != null) {
+                opened.setRequestProperty("User-Agent", this.options.userAgent);
+            }
+            int code = opened.getResponseCode();
+            String location = opened.getHeaderField("Location");
+            if (code >= 300 && code < 400 && location != null && mayChangeProtocol && this.options.allowCrossProtocolRedirects) {
+                opened.disconnect();
+                return connect(new URL(url, location), false);
+            }
+            if (code < 200 || code > 299) {
+                opened.disconnect();
+                throw new E_2("Source error: the server answered HTTP " + code, null, E_2.ERROR_CODE_IO_BAD_HTTP_STATUS);
+            }
+            return opened;
         }
 
         /** An HLS media playlist tells its duration only when it has ended (#EXT-X-ENDLIST); otherwise it is live. */
@@ -222,7 +201,7 @@ public final class ExoPlayerImplInternal {
                 text = text.substring(1);
             }
             if (!text.trim().startsWith("#EXTM3U")) {
-                throw new E_2("Source error: input does not start with the #EXTM3U header.", null, E_2.ERROR_CODE_PARSING_MANIFEST_MALFORMED);
+                throw new E_2("Source error: the playlist lacks its #EXTM3U first line", null, E_2.ERROR_CODE_PARSING_MANIFEST_MALFORMED);
             }
             if (!text.contains("#EXT-X-ENDLIST")) {
                 return ExoPlayer.TIME_UNSET;

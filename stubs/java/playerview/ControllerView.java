@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -82,29 +81,6 @@ public final class ControllerView extends FrameLayout {
         }
     }
 
-    /** Play/pause (85, 126, 127), fast-forward (90) and rewind (89) keys, acted on at key-down. */
-    boolean dispatchMediaKeyEvent(KeyEvent event) {
-        int keyCode = event.getKeyCode();
-        if (this.player == null || (keyCode != 85 && keyCode != 126 && keyCode != 127 && keyCode != 89 && keyCode != 90)) {
-            return false;
-        }
-        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
-            if (keyCode == 90) {
-                seekBy(1);
-            } else if (keyCode == 89) {
-                seekBy(-1);
-            } else if (keyCode == 126) {
-                play();
-            } else if (keyCode == 127) {
-                this.player.setPlayWhenReady(false);
-            } else {
-                togglePlayPause();
-            }
-            updatePlayPauseButton();
-        }
-        return true;
-    }
-
     private void seekBy(int direction) {
         if (this.player != null) {
             this.player.seekToOffset(direction < 0 ? -this.player.seekBackIncrementMs : this.player.seekForwardIncrementMs, direction < 0 ? 11 : 12);
@@ -118,23 +94,18 @@ public final class ControllerView extends FrameLayout {
         }
         int state = this.player.getPlaybackState();
         if (state == 1 || state == 4 || !this.player.getPlayWhenReady()) {
-            play();
+            // An idle player is prepared again, an ended one starts over.
+            if (state == 1) {
+                this.player.prepare();
+            } else if (state == 4) {
+                this.player.seekTo(0L);
+            }
+            this.player.setPlayWhenReady(true);
         } else {
             this.player.setPlayWhenReady(false);
         }
         updatePlayPauseButton();
         resetHideTimer();
-    }
-
-    /** Util.handlePlayButtonAction: an idle player is prepared again, an ended one starts over. */
-    private void play() {
-        int state = this.player.getPlaybackState();
-        if (state == 1) {
-            this.player.prepare();
-        } else if (state == 4) {
-            this.player.seekTo(0L);
-        }
-        this.player.setPlayWhenReady(true);
     }
 
     private void updatePlayPauseButton() {

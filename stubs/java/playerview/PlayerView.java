@@ -1,5 +1,5 @@
 // Stand-in for Media3 PlayerView (androidx.media3.ui): a FrameLayout holding an empty video frame (nothing is drawn)
-// with a resize mode, and a ControllerView that D-pad and media keys reveal.
+// with a resize mode, and a ControllerView that D-pad keys reveal.
 package playerview;
 
 import android.content.Context;
@@ -85,33 +85,14 @@ public class PlayerView extends FrameLayout {
         }
     }
 
-    private void maybeShowController(boolean isForced) {
-        if (this.controller == null) {
-            return;
-        }
-        boolean wasShowingIndefinitely = this.controller.isFullyVisible() && this.controller.showTimeoutMs <= 0;
-        boolean showIndefinitely = shouldShowControllerIndefinitely();
-        if (isForced || wasShowingIndefinitely || showIndefinitely) {
-            showController(showIndefinitely);
-        }
-    }
-
+    /** A D-pad key shows the controller while it is not fully visible; otherwise keys go to its focused button. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        boolean isDpadKey = keyCode == 19 || keyCode == 20 || keyCode == 21 || keyCode == 22 || keyCode == 23
-                || (keyCode >= 268 && keyCode <= 271);
-        if (isDpadKey && this.controller != null && !this.controller.isFullyVisible()) {
-            maybeShowController(true);
+        if (keyCode >= 19 && keyCode <= 23 && this.controller != null && !this.controller.isFullyVisible()) {
+            showController(shouldShowControllerIndefinitely());
             return true;
         }
-        if ((this.controller != null && this.controller.dispatchMediaKeyEvent(event)) || super.dispatchKeyEvent(event)) {
-            maybeShowController(true);
-            return true;
-        }
-        if (isDpadKey && this.controller != null) {
-            maybeShowController(true);
-        }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 }

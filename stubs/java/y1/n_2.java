@@ -3,14 +3,9 @@
 package y1;
 
 public final class n_2 {
-    private final byte[] data;
-    private final int limit;
+    private byte[] data;
+    private int limit;
     private int position;
-
-    public n_2(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
-    }
 
     public void G(int position) {
         if (position < 0 || position > this.limit) {
