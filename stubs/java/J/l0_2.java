@@ -113,13 +113,11 @@ public final class l0_2 {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, composer,
-     * changed). R8 removed the default mask and the content parameter: every placeholder is a default (enabled = true) and
-     * the content is the one constant the app ever passed (ButtonLambdas.clickLambda).
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed). R8 removed the default mask: every placeholder is a default (enabled = true).
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, M.p_2 composer, int changed) {
-        material.Material.Button(onClick, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true,
-                app.iptv.ButtonLambdas.clickLambda, composer, 0);
+                         Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed) {
+        material.Material.Button(onClick, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true, content, composer, 0);
     }
 }

@@ -95,14 +95,7 @@ public final class d_2 {
             }
             M.b0_2 tabState = (M.b0_2) rememberedTabState;
             composer.p(false);
-            composer.Q(-301841311);
-            Object rememberedSelectedState = composer.G();
-            if (rememberedSelectedState == M.l_2.a) {
-                rememberedSelectedState = M.d_2.J(null, M.V_2.p);
-                composer.a0(rememberedSelectedState);
-            }
-            M.b0_2 selectedState = (M.b0_2) rememberedSelectedState;
-            composer.p(false);
+            M.b0_2 selectedState = app.selectedItem;
             composer.Q(-301839458);
             boolean changedOnOpen = composer.f(selectedState);
             Object rememberedOnOpen = composer.G();

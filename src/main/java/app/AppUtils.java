@@ -1203,7 +1203,7 @@ public abstract class AppUtils implements g_2, e_2 {
         // changed and defaults values.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SubscriptionScreenLambda(app, large, signedIn, (app.function.Function0) backAction, changed, defaults);
+            restartScope.d = new SubscriptionScreenLambda(app, large, signedIn, backAction::b, changed, defaults);
         }
     }
 

@@ -10,7 +10,6 @@ import app.iptv.AccountContentLambda;
 import app.iptv.AccountInfoContent;
 import app.iptv.AccountRepository;
 import app.iptv.DeviceUtils;
-import app.iptv.OpenItemAction;
 import app.iptv.ResetLambda;
 import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
@@ -46,7 +45,7 @@ public final class AccountScreens {
                 boolean changedOnBack = composer.f(activationState);
                 Object rememberedOnBack = composer.G();
                 if (changedOnBack || rememberedOnBack == M.l_2.a) {
-                    rememberedOnBack = new OpenItemAction(activationState, Boolean.FALSE, 1);
+                    rememberedOnBack = new ResetLambda(3, activationState);
                     composer.a0(rememberedOnBack);
                 }
                 t3.a_2 onBack = (t3.a_2) rememberedOnBack;
@@ -69,7 +68,7 @@ public final class AccountScreens {
                 boolean changedOnActivate = composer.f(activationState);
                 Object rememberedOnActivate = composer.G();
                 if (changedOnActivate || rememberedOnActivate == M.l_2.a) {
-                    rememberedOnActivate = new OpenItemAction(activationState, Boolean.TRUE, 1);
+                    rememberedOnActivate = new ResetLambda(1, activationState);
                     composer.a0(rememberedOnActivate);
                 }
                 t3.a_2 onActivate = (t3.a_2) rememberedOnActivate;

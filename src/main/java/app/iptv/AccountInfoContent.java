@@ -79,7 +79,7 @@ public final class AccountInfoContent implements t3.e_2 {
                     }
                     composer3.p(false);
                     U.a_2 content = ButtonLambdas.clickLambda;
-                    J.l0_2.c((t3.a_2) rememberedValue, null, false, null, null, null, null, null, null, composer3, 805306368);
+                    J.l0_2.c((t3.a_2) rememberedValue, null, false, null, null, null, null, null, null, content, composer3, 805306368);
                 }
                 return unit;
             case 3:

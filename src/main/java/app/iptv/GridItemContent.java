@@ -1,7 +1,7 @@
 /*
  * Item body of the content grid. For the item at index it remembers a click and a long-press
  * action and draws a card (kind 0, movies and series) or a row (kind 1, live channels). A live
- * channel plays the grid's list (playlist) from its index, so zapping follows what is shown; a series, or a movie that has its details,
+ * channel plays as live through RefreshAction kind 1, among every live channel; a series, or a movie that has its details,
  * opens through onOpen; an entry that is only a direct link (M3U series) plays at once. The long
  * press toggles the favourite.
  */
@@ -18,7 +18,6 @@ public final class GridItemContent implements functions.Function4 {
     public final List items;
     public final Set favorites;
     public final AccountRepository app;
-    public final List playlist;
     public final ContentType type;
     public final Context context;
     public final t3.c_2 onOpen;
@@ -28,7 +27,6 @@ public final class GridItemContent implements functions.Function4 {
         this.items = items;
         this.favorites = favorites;
         this.app = app;
-        this.playlist = playlist;
         this.type = type;
         this.context = context;
         this.onOpen = onOpen;
@@ -47,11 +45,11 @@ public final class GridItemContent implements functions.Function4 {
             boolean favorite = this.favorites.contains(item.urlOrId());
             AccountRepository app = this.app;
             composer.Q(-1304729617);
-            boolean changedInputs = composer.h(app) | composer.h(this.context) | composer.f(item) | composer.h(this.onOpen) | composer.h(this.playlist);
+            boolean changedInputs = composer.h(app) | composer.h(this.context) | composer.f(item) | composer.h(this.onOpen);
             Object rememberedClick = composer.G();
             if (changedInputs || rememberedClick == M.l_2.a) {
                 if (this.type == ContentType.LIVE) {
-                    rememberedClick = new OpenItemAction(this, Integer.valueOf(index), 2);
+                    rememberedClick = new RefreshAction(app, null, this.context, item, 1);
                 } else if (app.currentAccount == null && item.url != null && !A3.j_2.v0(item.url)) {
                     rememberedClick = new RefreshAction(app, null, this.context, item, 0);
                 } else {

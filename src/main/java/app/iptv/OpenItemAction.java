@@ -1,7 +1,6 @@
 /*
  * Click action that hands a value on: kind 0 calls the t3.c_2 target with the value (a grid card
- * opening its item), kind 1 writes the value into the state target (a chip, a sub-screen flag),
- * kind 2 plays the grid's list (target, a GridItemContent) from the index value, as live.
+ * opening its item), kind 1 writes the value into the state target (a category chip).
  */
 package app.iptv;
 
@@ -21,10 +20,6 @@ public final class OpenItemAction implements app.function.Function0 {
         switch (this.kind) {
             case 0:
                 ((t3.c_2) this.target).a(this.value);
-                return h3.l_2.a;
-            case 2:
-                GridItemContent grid = (GridItemContent) this.target;
-                app.ui.home.HomeComposables.playList(grid.app, grid.context, grid.playlist, ((Integer) this.value).intValue(), true);
                 return h3.l_2.a;
             default:
                 ((M.b0_2) this.target).setValue(this.value);

@@ -1,7 +1,7 @@
 /*
  * Launches one async request per item in the caller's scope, then awaits them in list order, so
- * results line up with items while requests run concurrently; a failed request rethrows from
- * await.
+ * results line up with items while requests run concurrently; a failed request gives "[]"
+ * (FetchWithTimeout), so await does not rethrow.
  */
 package app.iptv
 

@@ -58,7 +58,7 @@ class RemoteConfig(
      * Compared against the config's minBuild for isOutdated and sent as "b" with every event.
      */
     private val buildNumber by lazy { ConfigLookup(1, this).invoke() as Long }
-    /** Admin service base address; null (no requests) when a debuggable build has no override. */
+    /** Admin service base address; null when a debuggable build has no override. */
     private val apiBase by lazy { ConfigLookup(0, this).invoke() as String? }
     internal val isDebuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     var scope: CoroutineScope? = null
@@ -118,7 +118,6 @@ class RemoteConfig(
      */
     suspend fun requestAccess(own: Boolean?, code: String?): JSONObject? {
         val token = this.token.value ?: return null
-        val base = apiBase ?: return null
         val body = JSONObject()
             .put("id", app.deviceId())
             .put("platform", if (isTv) "androidtv" else "android")
@@ -130,7 +129,7 @@ class RemoteConfig(
             runCatching {
                 context.createImageClient().newCall(
                     Request.Builder()
-                        .url("$base/access")
+                        .url("$apiBase/access")
                         .header("X-KT-Auth", token)
                         .post(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                         .build()
@@ -183,7 +182,6 @@ class RemoteConfig(
 
     suspend fun sendEvent(event: String) {
         val token = this.token.value ?: return
-        val base = apiBase ?: return
         // Snapshot of the acks carried by this request; only these are removed after success, so
         // ids added meanwhile stay queued.
         val batch = pendingAcks.toList()
@@ -206,7 +204,7 @@ class RemoteConfig(
             runCatching {
                 context.createImageClient().newCall(
                     Request.Builder()
-                        .url("$base/commands")
+                        .url("$apiBase/commands")
                         .header("X-KT-Auth", token)
                         .post(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                         .build()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 class SyncTask(private val repository: AccountRepository) {
 
     /** Runs a sync; returns an Arabic error-bucket message on failure, or null on success. */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): String? {
         return try {
             val m3u = repository.m3uUrl
@@ -37,21 +38,21 @@ class SyncTask(private val repository: AccountRepository) {
                     // the previously cached copy untouched.
                     if (parsed.live.isEmpty() && parsed.movies.isEmpty() && parsed.series.isEmpty()) return "الرابط لا يحتوي على قائمة تشغيل."
                     File(repository.libraryDir, "playlist.m3u").writeText(body)
-                    withContext(Dispatchers.Main) { repository.playlistFlow.value = parsed }
+                    withContext(Dispatchers.Main, SetCurrentValueSuspend(repository, parsed, null) as suspend CoroutineScope.() -> Any?)
                 }
                 account != null -> {
                     val info = MiscUtilsKt.fetchAccountInfo(account)
                     val actions = listOf("get_live_categories", "get_vod_categories", "get_series_categories", "get_live_streams", "get_vod_streams", "get_series")
                     val responses = coroutineScope {
                         // All six requests run concurrently, and awaitAll keeps list order, so
-                        // responses[i] belongs to actions[i] as the cache loop below assumes; a
-                        // failed request gives "[]" (FetchWithTimeout) and the rest go on.
+                        // responses[i] belongs to actions[i] as the cache loop below assumes; one
+                        // failed request gives "[]" (FetchWithTimeout) and cancels none of the rest.
                         actions.map { action -> async { account.request(action) } }.awaitAll()
                     }
                     val parsed = AccountRepository.parsePlaylist(responses)
                     if (parsed.live.isEmpty() && parsed.movies.isEmpty() && parsed.series.isEmpty()) return "لم يُرسل الخادم أي محتوى. حاول لاحقاً."
                     actions.forEachIndexed { i, act -> File(repository.libraryDir, "$act.json").writeText(responses[i]) }
-                    withContext(Dispatchers.Main) { repository.errorFlow.value = info; repository.playlistFlow.value = parsed }
+                    withContext(Dispatchers.Main, ApplyStateSuspend(repository, info, parsed, null) as suspend CoroutineScope.() -> Any?)
                 }
                 else -> return "—"
             }

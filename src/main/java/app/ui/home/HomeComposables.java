@@ -41,9 +41,9 @@ import app.iptv.LazyRowContent;
 import app.iptv.Library;
 import app.iptv.LinkInfo;
 import app.iptv.MovieInfo;
-import app.iptv.OpenItemAction;
 import app.iptv.PlayerLauncher;
 import app.iptv.RefreshAction;
+import app.iptv.ResetLambda;
 import app.iptv.ScreenContentLambda;
 import app.iptv.ScreenContentLambda2;
 import app.iptv.SetIntegerAction;
@@ -106,7 +106,8 @@ public final class HomeComposables {
     /**
      * Starts the player on an item. A live channel plays within the channels of its category
      * (query is that category id; null means every channel), so the channel list and zapping
-     * work; a movie or a direct series entry plays alone, resuming under "MV."+id.
+     * work; a movie or a direct series entry plays alone, resuming under "MV."+id. Each entry
+     * gets the panel's stream URL (its own URL after an M3U login) and its name as the title.
      */
     public static final void launchPlayer(AccountRepository app, String query, Context context, Item item, boolean isLive) {
         List source;
@@ -124,18 +125,9 @@ public final class HomeComposables {
         } else {
             source = Collections.singletonList(item);
         }
-        playList(app, context, source, Math.max(0, source.indexOf(item)), isLive);
-    }
-
-    /**
-     * Hands a list of items to the player, starting at index: the panel's stream URL for each
-     * item (its own URL after an M3U login), its name as the title, and for on-demand entries
-     * the resume key "MV."+id.
-     */
-    public static final void playList(AccountRepository app, Context context, List items, int index, boolean isLive) {
         Credentials credentials = app.currentAccount;
-        ArrayList infos = new ArrayList(items.size());
-        for (Object entry : items) {
+        ArrayList infos = new ArrayList(source.size());
+        for (Object entry : source) {
             Item each = (Item) entry;
             String url = credentials != null ? credentials.streamUrl(each) : each.url;
             if (url == null || url.length() == 0) {
@@ -143,7 +135,7 @@ public final class HomeComposables {
             }
             infos.add(new LinkInfo(url, each.name, isLive ? null : "MV.".concat(each.id)));
         }
-        PlayerLauncher.startPlayer(context, infos, index, isLive);
+        PlayerLauncher.startPlayer(context, infos, source.indexOf(item), isLive);
     }
 
     /**
@@ -686,7 +678,7 @@ public final class HomeComposables {
                     boolean changedAllSeasons = composer.f(seasonState);
                     Object rememberedAllSeasons = composer.G();
                     if (changedAllSeasons || rememberedAllSeasons == M.l_2.a) {
-                        rememberedAllSeasons = new OpenItemAction(seasonState, null, 1);
+                        rememberedAllSeasons = new ResetLambda(0, seasonState);
                         composer.a0(rememberedAllSeasons);
                     }
                     t3.a_2 allSeasons = (t3.a_2) rememberedAllSeasons;
@@ -884,7 +876,9 @@ public final class HomeComposables {
             }
             composer.Q(-1586123570);
             if (value != null) {
-                DeviceUtils.showSection(null, U.f_2.c(-1586120712, new ActivationContent("الحالة", value, action, 0), composer), composer, 48);
+                // ActivationContent casts its callback to app.function.Function0, which a t3.a_2 need not be.
+                app.function.Function0 onActivate = action::b;
+                DeviceUtils.showSection(null, U.f_2.c(-1586120712, new ActivationContent("الحالة", value, onActivate, 0), composer), composer, 48);
             }
             composer.p(false);
         }
