@@ -13,13 +13,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
+
+import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** The admin service's jobs: the access gate, activation, the update screen, heartbeat, announcements and commands. */
@@ -31,13 +37,9 @@ public class AdminTest extends ServerTest {
                 .edit().putString("access", json).commit();
     }
 
-    private boolean eventSent(String event) {
-        for (String body : server.events()) {
-            if (body.contains("\"event\":\"" + event + "\"")) {
-                return true;
-            }
-        }
-        return false;
+    /** Whether an event the stand-in got carries this JSON. */
+    private boolean sent(String json) {
+        return server.events().toString().contains(json);
     }
 
     @Test
@@ -75,13 +77,22 @@ public class AdminTest extends ServerTest {
     }
 
     @Test
-    public void startSendsOpenAndStopEndsTheHeartbeat() {
+    public void startSendsOpenAndStopEndsTheHeartbeat() throws Exception {
         startApp();
-        assertTrue(Screen.waitFor(() -> eventSent("open"), 5000));
-        assertTrue(server.events().toString().contains(AccountRepository.instance.deviceId()));
-        controller.pause().stop();
-        assertEquals(null, AccountRepository.instance.getStateStore().refreshJob);
-        controller.restart().resume();
+        assertTrue(Screen.waitFor(() -> sent("\"event\":\"open\""), 5000));
+        assertTrue(sent(AccountRepository.instance.deviceId()));
+        // An admin service that holds the next start's access request till the app stops.
+        try (ServerSocket admin = new ServerSocket(0)) {
+            ShadowSystemProperties.override("debug.goat.api", "http://127.0.0.1:" + admin.getLocalPort());
+            admin.setSoTimeout(10000);
+            restartApp();
+            try (Socket access = admin.accept()) {
+                controller.pause().stop();
+                access.getOutputStream().write("HTTP/1.1 403 Forbidden\r\nConnection: close\r\nContent-Length: 0\r\n\r\n".getBytes());
+                admin.setSoTimeout(2000);
+                assertThrows("an event after stop", SocketTimeoutException.class, admin::accept);
+            }
+        }
     }
 
     @Test
@@ -95,13 +106,15 @@ public class AdminTest extends ServerTest {
         assertEquals(LaunchState.LOGGED_OUT, AccountRepository.instance.getLaunchState());
         Screen.click(root, "حسناً");
         assertTrue(Screen.waitFor(() -> !Screen.shows(root, "صيانة الليلة"), 3000));
-        assertTrue(Screen.waitFor(() -> eventSent("ack"), 5000));
+        assertTrue(Screen.waitFor(() -> sent("\"acks\":[7]"), 5000));
 
+        // A fresh stand-in sends the same ids again: only the app keeps them from running twice.
+        int port = server.port();
+        server.stop();
+        server = StandInServer.start(port, data);
         panelLogin(root, "demo", "demo");
         await(root, "World News");
-        int before = server.events().size();
-        controller.pause().stop().restart().resume();
-        assertTrue(Screen.waitFor(() -> server.events().size() > before, 5000));
+        assertTrue(Screen.waitFor(() -> sent("\"acks\":[7]"), 5000));
         Screen.waitFor(() -> false, 300);
         assertFalse(Screen.shows(root, "صيانة الليلة"));
         assertEquals(LaunchState.READY, AccountRepository.instance.getLaunchState());

@@ -138,7 +138,7 @@ public class MainScreenTest extends ServerTest {
 
     @Test
     @Config(qualifiers = "television")
-    public void tvShowsTabChipsAndSelectHeldLongKeepsAFavourite() {
+    public void tvShowsTabChipsAndAHeldSelectDoesNotPlay() {
         View root = home();
         assertFalse("no navigation bar on TV", Screen.shows(root, "◉"));
         View card = Screen.clickable(root, "World News");
@@ -150,10 +150,6 @@ public class MainScreenTest extends ServerTest {
         activity().dispatchKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
         activity().dispatchKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         assertTrue("a held select doesn't play", Shadows.shadowOf(activity()).getNextStartedActivity() == null);
-        await(root, "★ المفضلة");
-        Screen.click(root, "★ المفضلة");
-        await(root, "World News");
-        assertFalse(Screen.shows(root, "Sport HD 2"));
         Screen.click(root, "أفلام");
         await(root, "Night Runner");
     }

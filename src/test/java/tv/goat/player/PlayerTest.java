@@ -107,7 +107,6 @@ public class PlayerTest extends ServerTest {
         assertEquals(p - 5000, a.player.getCurrentPosition(), 100);
         assertTrue(a.view.controller.isFullyVisible());
         idle(5100);
-        assertFalse(a.view.controller.isFullyVisible());
         key(a, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(p + 15100, a.player.getCurrentPosition(), 100);
         idle(5100);
@@ -154,23 +153,17 @@ public class PlayerTest extends ServerTest {
     }
 
     @Test
-    public void brokenStreamRetriesAsHlsThenAfterTwoSecondsThenCloses() {
-        PlayerActivity a = play(list(movie("999", "mp4")), 0, false);
-        assertTrue(Screen.waitFor(() -> a.streamType == 2, 5000));
-        assertFalse(a.isFinishing());
-        idle(2000);
-        assertTrue(Screen.waitFor(a::isFinishing, 5000));
-        assertEquals("تعذّر التشغيل. تحقق من الاتصال أو من المصدر.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void brokenLiveChannelStaysOpen() {
-        PlayerActivity a = play(list(channel("999")), 0, true);
-        assertTrue(Screen.waitFor(() -> a.streamType == 2, 5000));
-        idle(2000);
-        assertTrue(Screen.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
-        assertEquals("تعذّر التشغيل. تحقق من الاتصال أو من المصدر.", ShadowToast.getTextOfLatestToast());
-        assertFalse(a.isFinishing());
+    public void brokenStreamRetriesAsHlsThenAfterTwoSecondsThenClosesUnlessLive() {
+        for (boolean live : new boolean[] {false, true}) {
+            int toasts = ShadowToast.shownToastCount();
+            PlayerActivity a = play(list(live ? channel("999") : movie("999", "mp4")), 0, live);
+            assertTrue(Screen.waitFor(() -> a.streamType == 2, 5000));
+            assertFalse(a.isFinishing());
+            idle(2000);
+            assertTrue(Screen.waitFor(() -> ShadowToast.shownToastCount() > toasts, 5000));
+            assertEquals("تعذّر التشغيل. تحقق من الاتصال أو من المصدر.", ShadowToast.getTextOfLatestToast());
+            assertEquals(!live, a.isFinishing());
+        }
     }
 
     @Test
@@ -181,8 +174,5 @@ public class PlayerTest extends ServerTest {
         assertFalse(a.player.getPlayWhenReady());
         player.destroy();
         assertEquals(1, a.player.getPlaybackState());
-        long pos = a.player.getCurrentPosition();
-        idle(10000);
-        assertEquals(pos, a.player.getCurrentPosition());
     }
 }

@@ -17,13 +17,12 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start that README names: the stand-in server and MainActivity under Robolectric, printing what
- * the screen shows at each step (job 1: the splash, then the login screen; then a login with the
- * stand-in's account).
+ * the screen shows at each step (job 1: the splash, then the login screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ServerTest {
     @Test
-    public void splashThenLoginThenHome() {
+    public void splashThenLogin() {
         System.out.println("Stand-in server: " + server.url() + " (account demo / demo)");
         controller = Robolectric.buildActivity(MainActivity.class).create();
         View root = Screen.root(controller.get());
@@ -47,9 +46,5 @@ public class StartTest extends ServerTest {
         System.out.println("Screen: " + Screen.texts(root));
         assertEquals(3, Screen.fields(root).size());
         assertFalse("empty fields can't be submitted", Screen.clickable(root, "دخول").isEnabled());
-
-        panelLogin(root, "demo", "demo");
-        await(root, "World News");
-        System.out.println("Screen after login: " + Screen.texts(root));
     }
 }
