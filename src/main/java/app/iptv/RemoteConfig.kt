@@ -198,8 +198,8 @@ class RemoteConfig(
             .put("signedIn", app.launchState == LaunchState.READY)
             .put("login", if (app.launchState == LaunchState.READY) if (app.m3uUrl != null) "m3u" else "xtream" else "")
         if (batch.isNotEmpty()) body.put("acks", JSONArray(batch))
-        // When the request or JSON parsing fails the method returns early and pendingAcks keeps
-        // its ids for the next event.
+        // When the request or JSON parsing fails or the status is not 2xx, the method returns early
+        // and pendingAcks keeps its ids for the next event.
         val response = withContext(Dispatchers.IO) {
             runCatching {
                 context.createImageClient().newCall(
@@ -208,7 +208,10 @@ class RemoteConfig(
                         .header("X-KT-Auth", token)
                         .post(body.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                         .build()
-                ).execute().use { it.body.byteStream().use { stream -> JSONObject(stream.readBytes().decodeToString()) } }
+                ).execute().use {
+                    if (it.code !in 200..299) return@use null
+                    it.body.byteStream().use { stream -> JSONObject(stream.readBytes().decodeToString()) }
+                }
             }.getOrNull()
         } ?: return
         pendingAcks.removeAll(batch.toSet())

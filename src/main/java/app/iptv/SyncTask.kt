@@ -1,14 +1,15 @@
 /*
  * A single suspend call picks one of two refresh paths and checks that the parse is non-empty
  * before touching disk or state. It then writes the raw source into libraryDir and hands the parse
- * to the repository on the main dispatcher. Any thrown failure is turned into a message string
- * rather than rethrown.
+ * to the repository on the main dispatcher. Any thrown failure except cancellation is turned into
+ * a message string rather than rethrown.
  */
 package app.iptv
 
 import android.support.v4.media.session.MiscUtilsKt
 import app.ui.home.SizeUnits
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 // SYNC — refreshes the library from the configured source. An M3U playlist URL takes precedence;
 // otherwise an Xtream account is used: fetch account info, fetch every list action, parse, cache
 // the raw JSON per action and apply the result on the main thread. The sync time is recorded on
-// success. Every failure is mapped to a user-facing message.
+// success. Every failure except cancellation is mapped to a user-facing message.
 class SyncTask(private val repository: AccountRepository) {
 
     /** Runs a sync; returns an Arabic error-bucket message on failure, or null on success. */
@@ -64,6 +65,8 @@ class SyncTask(private val repository: AccountRepository) {
             // Only 401 and 403 count as credential errors; a 500, for example, gets the server
             // message.
             if (e.code == 401 || e.code == 403) "اسم المستخدم أو كلمة المرور غير صحيحة." else "الخادم لا يستجيب الآن. حاول لاحقاً."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "تعذّر الاتصال. تحقق من العنوان ومن اتصالك بالإنترنت."
         }
