@@ -14,6 +14,6 @@ class N_2(
 ) : t3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.ContentBox(a, b, c, p1 as M.p_2, d or 1)
-        return h3.l_2.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for BackHandler's restart lambda (R8 name C.O_2): re-runs AppUtils.BackHandler with its arguments.
 package C;
 
+import kotlin.Unit;
+
 public final class O_2 implements t3.e_2 {
     public final boolean a;
     public final t3.a_2 b;
@@ -15,6 +17,6 @@ public final class O_2 implements t3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         app.AppUtils.BackHandler(a, b, (M.p_2) composer, M.d_2.T(c | 1));
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class L_2(
 ) : t3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.SimpleLayout(a, b, p1 as M.p_2, c or 1)
-        return h3.l_2.a
+        return Unit
     }
 }

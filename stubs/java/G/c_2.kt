@@ -23,6 +23,6 @@ class c_2(
             }
             MiscUtilsKt.SelectionHandleIcon(d, iconVisible, c, composer, 0)
         }
-        return h3.l_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ class d_2(
 ) : t3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.SelectionHandle(a, b, c, d, e, f, p1 as M.p_2, g or 1)
-        return h3.l_2.a
+        return Unit
     }
 }

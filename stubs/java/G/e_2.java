@@ -2,6 +2,8 @@
  * minified name): a(config) records the SelectionHandleInfo (start or end handle, its side and offset). */
 package G;
 
+import kotlin.Unit;
+
 public final class e_2 implements t3.c_2 {
     public static final E0.q_2.Key SelectionHandleInfoKey = new E0.q_2.Key("SelectionHandleInfo");
     private final l_2 offsetProvider;
@@ -18,6 +20,6 @@ public final class e_2 implements t3.c_2 {
     public Object a(Object receiver) {
         ((E0.n_2.Configuration) receiver).k.put(SelectionHandleInfoKey,
                 new Object[] {this.isStartHandle, this.isLeft, this.offsetProvider.a()});
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class f_2(
 ) : t3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.SelectionHandleIcon(a, b, c, p1 as M.p_2, d or 1)
-        return h3.l_2.a
+        return Unit
     }
 }

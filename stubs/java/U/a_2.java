@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name U.a_2): a composable block run inside a group keyed by its key.
 package U;
 
+import kotlin.Unit;
+
 public class a_2 implements t3.e_2, t3.f_2, functions.Function4 {
     public final int a;
     public final Object b;
@@ -45,7 +47,7 @@ public class a_2 implements t3.e_2, t3.f_2, functions.Function4 {
         } finally {
             c.r();
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** invoke(composer, changed) */

@@ -1,6 +1,8 @@
 // Stands in for rememberSaveable's SideEffect (R8 name V.a_2): brings the holder up to date with this pass's arguments.
 package V;
 
+import kotlin.Unit;
+
 public final class a_2 implements t3.a_2 {
     final b_2 a;
     final U2.f_2 b;
@@ -25,6 +27,6 @@ public final class a_2 implements t3.a_2 {
         a.m = d;
         a.n = e;
         a.o = f;
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for BackHandler's SideEffect (R8 name d.a_2): keeps the callback's enabled flag.
 package d;
 
+import kotlin.Unit;
+
 public final class a_2 implements t3.a_2 {
     public final b_2 a;
     public final boolean b;
@@ -13,6 +15,6 @@ public final class a_2 implements t3.a_2 {
     @Override
     public Object b() {
         a.setEnabled(b);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.iptv.Tab;
 import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import screens.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     private d_2() {
@@ -38,7 +39,7 @@ public final class d_2 {
      * kotlin.ResultKt.createFailure: the failure box of a Result value.
      */
     public static final Object C(Throwable exception) {
-        u3.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new h3.h_2(exception);
     }
 
@@ -119,7 +120,7 @@ public final class d_2 {
             }
             M.d_2.Q(composer, policy1, x0.i_2.e);
             M.d_2.Q(composer, locals1, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 m.o_2.w(key1, composer, key1, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized1, x0.i_2.c);
@@ -156,7 +157,7 @@ public final class d_2 {
                 }
                 M.d_2.Q(composer, policy2, x0.i_2.e);
                 M.d_2.Q(composer, locals2, x0.i_2.d);
-                if (composer.O || !u3.j_2.a(composer.G(), key2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                     m.o_2.w(key2, composer, key2, x0.i_2.f);
                 }
                 M.d_2.Q(composer, materialized2, x0.i_2.c);
@@ -188,7 +189,7 @@ public final class d_2 {
                     }
                     M.d_2.Q(composer, policy3, x0.i_2.e);
                     M.d_2.Q(composer, locals3, x0.i_2.d);
-                    if (composer.O || !u3.j_2.a(composer.G(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key3)) {
                         m.o_2.w(key3, composer, key3, x0.i_2.f);
                     }
                     M.d_2.Q(composer, materialized3, x0.i_2.c);
@@ -221,7 +222,7 @@ public final class d_2 {
                 }
                 M.d_2.Q(composer, policy4, x0.i_2.e);
                 M.d_2.Q(composer, locals4, x0.i_2.d);
-                if (composer.O || !u3.j_2.a(composer.G(), key4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), key4)) {
                     m.o_2.w(key4, composer, key4, x0.i_2.f);
                 }
                 M.d_2.Q(composer, materialized4, x0.i_2.c);

@@ -121,7 +121,6 @@ import java.util.Set;
 
 import app.function.c_2;
 
-import u3.j_2;
 import u3.x_2;
 
 import v.r_2;
@@ -133,6 +132,7 @@ import x0.h_2;
 import y0.j0_2;
 
 import y1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers need no instance; the instance part is the offset stepping built on the abstract
@@ -164,7 +164,7 @@ public abstract class AppUtils implements g_2, e_2 {
     }
 
     public static K3.c_2 parseCacheControl(K3.n_2 headers) {
-        j_2.e(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -218,7 +218,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     }
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                j_2.d(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String directive = A3.j_2.H0(rawDirective).toString();
                 String parameter;
                 // A directive ended by the string's end, a comma or a semicolon carries no
@@ -263,7 +263,7 @@ public abstract class AppUtils implements g_2, e_2 {
                             }
                         }
                         String rawParameter = value.substring(parameterStart, parameterEnd);
-                        j_2.d(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = A3.j_2.H0(rawParameter).toString();
                         pos = parameterEnd;
                     } else {
@@ -273,7 +273,7 @@ public abstract class AppUtils implements g_2, e_2 {
                         int quoteStart = parameterStart + 1;
                         int quoteEnd = A3.j_2.s0(value, '\"', quoteStart, false, 4);
                         String quoted = value.substring(quoteStart, quoteEnd);
-                        j_2.d(quoted, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(quoted, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
                         parameter = quoted;
                     }
@@ -604,7 +604,7 @@ public abstract class AppUtils implements g_2, e_2 {
         }
         if (length == 1) {
             Set setSingleton = Collections.singleton(objArr[0]);
-            j_2.d(setSingleton, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
             return setSingleton;
         }
         // The LinkedHashSet keeps first-insertion order, and duplicates collapse to their first
@@ -800,7 +800,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // The view-tree lookup runs only if the composition local provided no owner.
             if (dispatcherOwner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                j_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 dispatcherOwner = (c.D_2) z3.i_2.p(z3.i_2.r(z3.i_2.q(view, c.E_2.m), c.E_2.n));
             }
             composer.p(false);
@@ -898,7 +898,7 @@ public abstract class AppUtils implements g_2, e_2 {
      * or a back button.
      */
     public static final void SubscriptionScreen(AccountRepository app, boolean large, boolean signedIn, t3.a_2 onBack, M.p_2 composer, int changed, int defaults) {
-        j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.S(-2001651682);
         int dirty;
         // Each parameter owns a bit group in changed: app uses 0x6, large 0x30, signedIn 0x180 and
@@ -1003,7 +1003,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // When unsubscribed, the title comes from the remote expiredTitle, and the fixed
             // Arabic text is used only when v0 accepts the remote value. The trial and activated
             // states use fixed titles, and any other status uses a plain fallback title.
-            if (j_2.a(subscription, unsubscribed)) {
+            if (Intrinsics.areEqual(subscription, unsubscribed)) {
                 title = (String) stateStore.titleState.getValue();
                 if (A3.j_2.v0(title)) {
                     title = "انتهت الفترة التجريبية";
@@ -1019,7 +1019,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // Body text follows the same status order: the remote expiredMessage with a fixed
             // fallback, the trial end date, the activation expiry date, or an empty body for any
             // other status.
-            if (j_2.a(subscription, unsubscribed)) {
+            if (Intrinsics.areEqual(subscription, unsubscribed)) {
                 body = (String) stateStore.textState.getValue();
                 if (A3.j_2.v0(body)) {
                     body = "انتهت مدة تجربة Vistaplay على هذا الجهاز. فعّله للمتابعة.";
@@ -1065,7 +1065,7 @@ public abstract class AppUtils implements g_2, e_2 {
             h_2 setLocalMap = x0.i_2.d;
             M.d_2.Q(composer, localMap, setLocalMap);
             h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1092,7 +1092,7 @@ public abstract class AppUtils implements g_2, e_2 {
             }
             M.d_2.Q(composer, formPolicy, setMeasurePolicy);
             M.d_2.Q(composer, formLocalMap, setLocalMap);
-            if (composer.O || !j_2.a(composer.G(), formCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formCompositeKey)) {
                 m.o_2.w(formCompositeKey, composer, formCompositeKey, setCompositeKey);
             }
             M.d_2.Q(composer, formMaterialized, setModifier);
@@ -1258,7 +1258,7 @@ public abstract class AppUtils implements g_2, e_2 {
             M.d_2.Q(composer, columnPolicy, x0.i_2.e);
             M.d_2.Q(composer, localMap, x0.i_2.d);
             h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.Q(composer, materializedModifier, x0.i_2.c);
@@ -1362,8 +1362,8 @@ public abstract class AppUtils implements g_2, e_2 {
                 X2.h_2 original = X2.h_2.c;
                 // When size equals X2.h_2.c, the bitmap's own width and height are passed as the
                 // target, so no rescaling is requested.
-                if (d_2.A(width, height, j_2.a(size, original) ? bitmap.getWidth() : Z2.e_2.d(size.a, scale),
-                        j_2.a(size, original) ? bitmap.getHeight() : Z2.e_2.d(size.b, scale), scale) == 1.0) {
+                if (d_2.A(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : Z2.e_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : Z2.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1409,8 +1409,8 @@ public abstract class AppUtils implements g_2, e_2 {
         X2.h_2 original = X2.h_2.c;
         // The single factor from d_2.A scales both axes, and the results are rounded by w3.a_2.T:
         // 200 by 100 with factor 1.5 gives 300 by 150.
-        double scaleFactor = d_2.A(intrinsicWidth, intrinsicHeight, j_2.a(size, original) ? intrinsicWidth : Z2.e_2.d(size.a, scale),
-                j_2.a(size, original) ? intrinsicHeight : Z2.e_2.d(size.b, scale), scale);
+        double scaleFactor = d_2.A(intrinsicWidth, intrinsicHeight, Intrinsics.areEqual(size, original) ? intrinsicWidth : Z2.e_2.d(size.a, scale),
+                Intrinsics.areEqual(size, original) ? intrinsicHeight : Z2.e_2.d(size.b, scale), scale);
         int bitmapWidth = w3.a_2.T(intrinsicWidth * scaleFactor);
         int bitmapHeight = w3.a_2.T(scaleFactor * intrinsicHeight);
         // A hardware config is never passed to createBitmap; it is replaced with ARGB_8888, as is

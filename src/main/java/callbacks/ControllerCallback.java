@@ -7,7 +7,7 @@ package callbacks;
 import android.widget.LinearLayout;
 import playerview.PlayerView;
 import tv.goat.player.PlayerActivity;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerCallback implements PlayerView.ControllerVisibilityListener {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ControllerCallback implements PlayerView.ControllerVisibility
                     buttons.setVisibility(visibility);
                     return;
                 } else {
-                    Intrinsics.i("buttons");
+                    Intrinsics.throwUninitializedPropertyAccessException("buttons");
                     throw null;
                 }
         }

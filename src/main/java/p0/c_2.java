@@ -23,6 +23,7 @@ import app.iptv.StateUpdater;
 import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import ui.PlayerControls;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
     public static f0.g_2 a_3;
@@ -190,7 +191,7 @@ public final class c_2 {
             }
             M.d_2.Q(composer, policy1, x0.i_2.e);
             M.d_2.Q(composer, locals1, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 m.o_2.w(key1, composer, key1, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized1, x0.i_2.c);
@@ -208,7 +209,7 @@ public final class c_2 {
             }
             M.d_2.Q(composer, policy2, x0.i_2.e);
             M.d_2.Q(composer, locals2, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                 m.o_2.w(key2, composer, key2, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized2, x0.i_2.c);
@@ -227,7 +228,7 @@ public final class c_2 {
             }
             M.d_2.Q(composer, policy3, x0.i_2.e);
             M.d_2.Q(composer, locals3, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key3)) {
                 m.o_2.w(key3, composer, key3, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized3, x0.i_2.c);

@@ -14,6 +14,7 @@ import app.iptv.ResetLambda;
 import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import ui.PlayerControls;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -85,7 +86,7 @@ public final class AccountScreens {
                 }
                 M.d_2.Q(composer, policy1, x0.i_2.e);
                 M.d_2.Q(composer, locals1, x0.i_2.d);
-                if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                     m.o_2.w(key1, composer, key1, x0.i_2.f);
                 }
                 M.d_2.Q(composer, materialized1, x0.i_2.c);

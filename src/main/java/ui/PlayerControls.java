@@ -21,6 +21,7 @@ import app.iptv.FocusKeyboardAction;
 import app.iptv.PlayerControlComposable;
 import app.iptv.RemoteConfig;
 import app.iptv.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerControls {
     private PlayerControls() {
@@ -132,7 +133,7 @@ public final class PlayerControls {
             }
             M.d_2.Q(composer, policy1, x0.i_2.e);
             M.d_2.Q(composer, locals1, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 m.o_2.w(key1, composer, key1, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized1, x0.i_2.c);
@@ -155,7 +156,7 @@ public final class PlayerControls {
             }
             M.d_2.Q(composer, policy2, x0.i_2.e);
             M.d_2.Q(composer, locals2, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                 m.o_2.w(key2, composer, key2, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized2, x0.i_2.c);

@@ -7,6 +7,7 @@ package w3;
 import app.iptv.DeviceUtils;
 import app.iptv.StatusLambda;
 import app.iptv.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
@@ -48,7 +49,7 @@ public final class a_2 {
             }
             M.d_2.Q(composer, policy1, x0.i_2.e);
             M.d_2.Q(composer, locals1, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 m.o_2.w(key1, composer, key1, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized1, x0.i_2.c);

@@ -4,6 +4,9 @@
  */
 package app.callback;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class CallbackFactory implements app.function.Function1 {
     public final M.b0_2 state;
     public final int kind;
@@ -18,9 +21,9 @@ public final class CallbackFactory implements app.function.Function1 {
     @Override
     public final Object invoke(Object object) {
         String text = (String) object;
-        u3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         this.messageState.setValue(null);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.iptv;
 
 import app.AppUtils;
-import h3.Unit;
+import kotlin.Unit;
 import screens.AccountScreens;
 import app.function.Function2;
 import ui.PlayerControls;

@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ─────────────────────────────────────────────
 // نماذج البيانات
 // ─────────────────────────────────────────────
@@ -23,9 +25,9 @@ public final class AccountInfo {
         if (!(obj instanceof AccountInfo)) return false;
         AccountInfo flow = (AccountInfo) obj;
         String otherStatus = flow.status;
-        if (!u3.j_2.a(this.status, otherStatus)) return false;
-        if (!u3.j_2.a(this.expires, flow.expires)) return false;
-        if (!u3.j_2.a(this.maxConnections, flow.maxConnections)) return false;
+        if (!Intrinsics.areEqual(this.status, otherStatus)) return false;
+        if (!Intrinsics.areEqual(this.expires, flow.expires)) return false;
+        if (!Intrinsics.areEqual(this.maxConnections, flow.maxConnections)) return false;
         return true;
     }
 

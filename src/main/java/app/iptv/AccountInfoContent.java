@@ -4,7 +4,7 @@
  * caption, then nest kind 0 or kind 4 under a left-to-right direction value. Kind 2 shows a
  * control whose action object is remembered per repository. Kind 3 lists the subscription: login
  * type, account details when one exists, and counts of channels, movies and series. Every kind
- * returns h3.l_2.a and calls composer.L() instead of drawing when (p2 & 3) == 2 and composer.x()
+ * returns Unit.INSTANCE and calls composer.L() instead of drawing when (p2 & 3) == 2 and composer.x()
  * holds.
  */
 package app.iptv;
@@ -12,6 +12,7 @@ package app.iptv;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 // ==========================================
 // صفحة الحساب
@@ -31,7 +32,7 @@ public final class AccountInfoContent implements t3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         S0.k_2 theme = S0.k_2.Ltr;
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AccountRepository viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

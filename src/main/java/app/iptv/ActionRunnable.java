@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements t3.a_2 {
     public final int kind;
     public final AccountRepository viewModel;
@@ -20,10 +22,10 @@ public final class ActionRunnable implements t3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.toggleFavorite(this.target);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleFavorite(this.target);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

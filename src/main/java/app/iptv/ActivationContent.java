@@ -13,10 +13,10 @@ import android.content.Context;
 
 import app.ui.home.HomeComposables;
 import common.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayouts;

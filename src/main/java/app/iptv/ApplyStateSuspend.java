@@ -1,11 +1,12 @@
 /*
  * Pushes an AccountInfo into the repository's errorFlow and then a Library into its playlistFlow,
  * from within a coroutine lambda. h copies all three captured values into a new instance, and g
- * runs k on it and returns h3.l_2.a.
+ * runs k on it and returns Unit.INSTANCE.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
     public final AccountRepository viewModel;
@@ -15,7 +16,7 @@ public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ApplyStateSuspend applyStateSuspend = (ApplyStateSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         applyStateSuspend.k(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
         accountRepository.errorFlow.setValue(accountInfo);
         final Library library = this.value;
         accountRepository.playlistFlow.setValue(library);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderedFocusModifier implements t3.f_2 {
     public final float borderWidth;
@@ -23,7 +24,7 @@ public final class BorderedFocusModifier implements t3.f_2 {
         Y.o_2 modifier = (Y.o_2) o;
         M.p_2 composer = (M.p_2) o1;
         ((Number) o2).intValue();
-        u3.j_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.Q(-1311395527);
         composer.Q(-1903429789);
         Object object = composer.G();

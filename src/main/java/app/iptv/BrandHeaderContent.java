@@ -7,6 +7,9 @@
  */
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // ==========================================
 // شعار التطبيق
 // ==========================================
@@ -44,7 +47,7 @@ public final class BrandHeaderContent implements t3.e_2 {
             x0.h_2 block = x0.i_2.f;
             // The hash block runs only when a node is being created or the stored value differs
             // from contextHash.
-            if (composer.O || !u3.j_2.a(composer.G(), contextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contextHash)) {
                 m.o_2.w(contextHash, composer, contextHash, block);
             }
             M.d_2.Q(composer, finalModifier, x0.i_2.c);
@@ -57,6 +60,6 @@ public final class BrandHeaderContent implements t3.e_2 {
             J.z0.b("TV", null, ThemeColors.accent, sp, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
             composer.p(true);
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

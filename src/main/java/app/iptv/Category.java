@@ -4,7 +4,7 @@
  */
 package app.iptv;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public final String id;

@@ -7,6 +7,7 @@
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class ComposeActionLambda implements t3.e_2 {
     public final int kind;
@@ -47,19 +48,19 @@ public final class ComposeActionLambda implements t3.e_2 {
                 // Every branch ORs 1 into flags before M.d_2.T and ignores the Integer argument.
                 int updateChangedFlags = M.d_2.T(this.flags | 1);
                 HomeComposables.LiveRow(this.viewModel, (Item) this.target, this.enabled, composer, updateChangedFlags);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = M.d_2.T(this.flags | 1);
                 HomeComposables.MovieRow(this.viewModel, (Item) this.target, this.enabled, composer2, updateChangedFlags2);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = M.d_2.T(this.flags | 1);
                 HomeComposables.AdminBanner(this.viewModel, this.enabled, (t3.a_2) this.target, composer3, updateChangedFlags3);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

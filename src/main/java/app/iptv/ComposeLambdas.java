@@ -6,11 +6,11 @@
  */
 package app.iptv;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusControl;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScopeImpl;
 import material.TextComposable;
 import platform.ColorUtils;

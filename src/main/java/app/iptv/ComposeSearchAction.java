@@ -6,6 +6,7 @@
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class ComposeSearchAction implements t3.e_2 {
     public final String text;
@@ -28,6 +29,6 @@ public final class ComposeSearchAction implements t3.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = M.d_2.T(this.flags | 1);
         HomeComposables.SectionHeader(this.text, this.hint, this.enabled, composer, updateChangedFlags, this.extra);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

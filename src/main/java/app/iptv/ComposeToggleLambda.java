@@ -7,6 +7,7 @@
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class ComposeToggleLambda implements t3.e_2 {
     public final int kind;
@@ -50,13 +51,13 @@ public final class ComposeToggleLambda implements t3.e_2 {
         switch (this.kind) {
             case 0:
                 HomeComposables.ChannelRow((Item) this.viewModel, this.enabled, (t3.a_2) this.onToggle, (t3.a_2) this.onChange, composer, updateChangedFlags);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeComposables.ChannelCard((Item) this.viewModel, this.enabled, (t3.a_2) this.onToggle, (t3.a_2) this.onChange, composer, updateChangedFlags);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeComposables.ContentSection((AccountRepository) this.viewModel, (ContentType) this.onToggle, this.enabled, (t3.c_2) this.onChange, composer, updateChangedFlags);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.iptv;
 
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 
 public final class ContactInfoComposable implements Function2 {

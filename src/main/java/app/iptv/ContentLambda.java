@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements t3.e_2 {
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class ContentLambda implements t3.e_2 {
                 } else {
                     J.z0.b(owner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) o;
@@ -35,7 +37,7 @@ public final class ContentLambda implements t3.e_2 {
                 } else {
                     J.z0.b(owner.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ package app.iptv;
 import android.net.Uri;
 
 import errors.NoWhenBranchMatchedException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 import text.StringPrefixes;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.ui.home.HomeComposables;
 import common.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextComposable;
 import runtime.ComposerImpl;

@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
 import app.ui.home.HomeComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUtils {
     private DeviceUtils() {
@@ -103,7 +104,7 @@ public final class DeviceUtils {
             }
             M.d_2.Q(composer, columnPolicy, x0.i_2.e);
             M.d_2.Q(composer, localMap, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.o_2.w(compositeKey, composer, compositeKey, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized, x0.i_2.c);
@@ -157,7 +158,7 @@ public final class DeviceUtils {
             }
             M.d_2.Q(composer, columnPolicy, x0.i_2.e);
             M.d_2.Q(composer, localMap, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.o_2.w(compositeKey, composer, compositeKey, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized, x0.i_2.c);
@@ -200,7 +201,7 @@ public final class DeviceUtils {
             }
             M.d_2.Q(composer, columnPolicy, x0.i_2.e);
             M.d_2.Q(composer, localMap, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.o_2.w(compositeKey, composer, compositeKey, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized, x0.i_2.c);
@@ -219,7 +220,7 @@ public final class DeviceUtils {
             }
             M.d_2.Q(composer, boxPolicy, x0.i_2.e);
             M.d_2.Q(composer, markLocals, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), markKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), markKey)) {
                 m.o_2.w(markKey, composer, markKey, x0.i_2.f);
             }
             M.d_2.Q(composer, markMaterialized, x0.i_2.c);

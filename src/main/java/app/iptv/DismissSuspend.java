@@ -1,11 +1,12 @@
 /*
  * Calls b on the captured d0.o_2 inside a coroutine lambda. g gets a fresh copy from h, runs k
- * with h3.l_2.a, and returns that value rather than k's result. Any throwable from b goes to
+ * with Unit.INSTANCE, and returns that value rather than k's result. Any throwable from b goes to
  * HomeComposables.toErrorState and its result is dropped, so a failing b is silent.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class DismissSuspend extends n3.i_2 implements t3.e_2 {
     public Object scope;
@@ -14,7 +15,7 @@ public final class DismissSuspend extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         DismissSuspend dismissSuspend = (DismissSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         dismissSuspend.k(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class DismissSuspend extends n3.i_2 implements t3.e_2 {
         } catch (Throwable th) {
             HomeComposables.toErrorState(th);
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

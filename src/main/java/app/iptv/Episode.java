@@ -4,7 +4,7 @@
  */
 package app.iptv;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
     public final String id;

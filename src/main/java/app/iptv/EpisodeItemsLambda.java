@@ -12,12 +12,12 @@ import android.content.Context;
 
 import app.ui.home.HomeComposables;
 import common.TextUnits;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyles;
 import app.function.Function0;
 import functions.Function4;
 import graphics.BasicShapes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayouts;

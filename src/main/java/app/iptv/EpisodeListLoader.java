@@ -9,9 +9,9 @@ package app.iptv;
 import android.content.Context;
 
 import collections.Iterables;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 import java.net.URLEncoder;

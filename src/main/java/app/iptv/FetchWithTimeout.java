@@ -7,6 +7,7 @@ package app.iptv;
 
 import app.ui.home.HomeComposables;
 import app.ui.home.SizeUnits;
+import kotlin.Unit;
 
 public final class FetchWithTimeout extends n3.i_2 implements t3.e_2 {
     public Object scope;
@@ -15,7 +16,7 @@ public final class FetchWithTimeout extends n3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FetchWithTimeout) h((B3.x_2) obj, (l3.d_2) obj2)).k(h3.l_2.a);
+        return ((FetchWithTimeout) h((B3.x_2) obj, (l3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     public FetchWithTimeout(Credentials credentials, String path, l3.d_2 continuation) {

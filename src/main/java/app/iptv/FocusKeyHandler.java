@@ -5,6 +5,7 @@
 package app.iptv;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusKeyHandler implements t3.c_2 {
     public final d0.g_2 focusManager;
@@ -16,7 +17,7 @@ public final class FocusKeyHandler implements t3.c_2 {
     @Override
     public final Object a(Object object) {
         KeyEvent keyEvent = ((p0.b_2) object).a;
-        u3.j_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean keyDown = m1.a_2.g(p0.c_2.K(keyEvent), 2);
         boolean handled = false;
         Boolean result;

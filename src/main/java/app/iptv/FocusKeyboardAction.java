@@ -4,8 +4,8 @@
  */
 package app.iptv;
 
-import u3.Intrinsics;
-import h3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.function.Function1;
 
 public final class FocusKeyboardAction implements Function1 {
@@ -22,15 +22,15 @@ public final class FocusKeyboardAction implements Function1 {
         C.l0_2 scope = (C.l0_2) obj;
         switch (this.mode) {
             case 0:
-                Intrinsics.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) this.focusManager).d(6);
                 break;
             case 1:
-                Intrinsics.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) this.focusManager).d(6);
                 break;
             default:
-                Intrinsics.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) this.focusManager).d(6);
                 break;
         }

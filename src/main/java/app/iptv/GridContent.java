@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GridContent implements t3.c_2 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class GridContent implements t3.c_2 {
         x.g_2 scope = (x.g_2) object;
         switch (kind) {
             case 0: {
-                u3.j_2.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 B3.q_2 keySelector = new B3.q_2(7);
                 List list = this.items;
                 int size = list.size();
@@ -68,10 +70,10 @@ public final class GridContent implements t3.c_2 {
                 // The interval covers size entries, so an empty items list registers an interval
                 // with none.
                 scope.b.a(size, interval);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                u3.j_2.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 B3.q_2 keySelector = new B3.q_2(9);
                 List list = this.items;
                 int size = list.size();
@@ -88,7 +90,7 @@ public final class GridContent implements t3.c_2 {
                 x.f_2 span = x.f_2.m;
                 x.e_2 interval = new x.e_2(keyFactory, span, contentType, content);
                 scope.b.a(size, interval);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

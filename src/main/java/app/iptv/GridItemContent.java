@@ -13,6 +13,7 @@ import app.ui.home.HomeComposables;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class GridItemContent implements functions.Function4 {
     public final List items;
@@ -74,6 +75,6 @@ public final class GridItemContent implements functions.Function4 {
                 HomeComposables.ChannelRow(item, favorite, onClick, onLongClick, composer, 0);
             }
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.iptv;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextComposable;
 import runtime.ComposerImpl;

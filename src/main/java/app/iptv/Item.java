@@ -6,7 +6,7 @@
  */
 package app.iptv;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
     public final String id;
@@ -115,9 +115,9 @@ public final class Item {
         }
         // These run after the defaults, so a null ext or rating whose mask bit is set has already
         // been replaced.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(ext, "ext");
-        Intrinsics.e(rating, "rating");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         this.id = id;
         this.name = name;
         this.icon = icon;

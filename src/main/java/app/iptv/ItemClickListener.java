@@ -7,7 +7,7 @@ package app.iptv;
 import android.view.View;
 import android.widget.AdapterView;
 import tv.goat.player.PlayerActivity;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
     public final PlayerActivity activity;
@@ -31,10 +31,10 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 playerActivity.playIndex(position);
                 return;
             }
-            Intrinsics.i("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
-        Intrinsics.i("list");
+        Intrinsics.throwUninitializedPropertyAccessException("list");
         throw null;
     }
 }

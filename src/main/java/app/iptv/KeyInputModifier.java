@@ -6,6 +6,8 @@
  */
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyInputModifier implements t3.f_2 {
     public final t3.a_2 onKeyDown;
 
@@ -21,7 +23,7 @@ public final class KeyInputModifier implements t3.f_2 {
         Y.o_2 modifier = (Y.o_2) object;
         M.p_2 composer = (M.p_2) object2;
         ((Number) object3).intValue();
-        u3.j_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.Q(1061145937);
         composer.Q(721905045);
         Object startTime = composer.G();

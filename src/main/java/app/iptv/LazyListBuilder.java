@@ -8,6 +8,8 @@ package app.iptv;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListBuilder implements t3.c_2 {
     public final List entries;
@@ -25,7 +27,7 @@ public final class LazyListBuilder implements t3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
-        u3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B3.q_2 lazyKeyLambda = new B3.q_2(8);
         List list = this.entries;
         // The size is read once here, so the count registered does not follow later changes to the
@@ -38,6 +40,6 @@ public final class LazyListBuilder implements t3.c_2 {
         U.a_2 composableLambda = new U.a_2(-1091073711, rowContent, true);
         w.f_2 intervalContent = new w.f_2(itemKeys, lazyItemTypeLambda, composableLambda);
         LazyColumn.a.a(size, intervalContent);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.iptv;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyRowContent implements t3.c_2 {
     public final boolean showHeader;
@@ -29,7 +31,7 @@ public final class LazyRowContent implements t3.c_2 {
     @Override
     public final Object a(Object object) {
         w.g_2 scope = (w.g_2) object;
-        u3.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (showHeader) {
             M.b0_2 headerState = this.headerState;
             if (!(Boolean) headerState.getValue()) {
@@ -41,7 +43,7 @@ public final class LazyRowContent implements t3.c_2 {
         NavigationBarItems allItem = new NavigationBarItems(1, queryState);
         m.o_2.o(scope, new U.a_2(-445749252, allItem, true));
         // The favorites entry is shown when there are favorites or it is the current selection
-        if (!((Collection) favorites).isEmpty() || u3.j_2.a((String) queryState.getValue(), "\u0000favorites")) {
+        if (!((Collection) favorites).isEmpty() || Intrinsics.areEqual((String) queryState.getValue(), "\u0000favorites")) {
             NavigationBarItems favoritesItem = new NavigationBarItems(2, queryState);
             m.o_2.o(scope, new U.a_2(-431831318, favoritesItem, true));
         }
@@ -68,6 +70,6 @@ public final class LazyRowContent implements t3.c_2 {
         U.a_2 content = new U.a_2(-632812321, itemContent, true);
         w.f_2 interval = new w.f_2(keyFactory, contentType, content);
         scope.a.a(size, interval);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.iptv;
 
 import java.util.List;
 import i3.EmptyList;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Library {
     public final List live;
@@ -88,12 +88,12 @@ public final class Library {
      * through this Library.
      */
     public Library(List live, List movies, List series, List liveCategories, List movieCategories, List seriesCategories) {
-        Intrinsics.e(live, "live");
-        Intrinsics.e(movies, "movies");
-        Intrinsics.e(series, "series");
-        Intrinsics.e(liveCategories, "liveCategories");
-        Intrinsics.e(movieCategories, "movieCategories");
-        Intrinsics.e(seriesCategories, "seriesCategories");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(liveCategories, "liveCategories");
+        Intrinsics.checkNotNullParameter(movieCategories, "movieCategories");
+        Intrinsics.checkNotNullParameter(seriesCategories, "seriesCategories");
         this.live = live;
         this.movies = movies;
         this.series = series;

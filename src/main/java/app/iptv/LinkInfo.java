@@ -4,7 +4,7 @@
  */
 package app.iptv;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkInfo {
     public final String url;
@@ -12,8 +12,8 @@ public final class LinkInfo {
     public final String contentId;
 
     public LinkInfo(String url, String title, String extra) {
-        Intrinsics.e(url, "url");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.contentId = extra;

@@ -7,6 +7,8 @@ package app.iptv;
 import app.ui.home.HomeComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListItemContent implements functions.Function4 {
     public final List items;
@@ -29,7 +31,7 @@ public final class ListItemContent implements functions.Function4 {
         } else {
             Category category = (Category) this.items.get(index);
             M.b0_2 state = this.state;
-            boolean selected = u3.j_2.a((String) state.getValue(), category.id);
+            boolean selected = Intrinsics.areEqual((String) state.getValue(), category.id);
             composer.Q(1616012339);
             boolean changedInputs = composer.f(state) | composer.f(category);
             Object remembered = composer.G();
@@ -41,6 +43,6 @@ public final class ListItemContent implements functions.Function4 {
             composer.p(false);
             HomeComposables.ChipButton(0, 12, composer, null, category.name, onClick, selected, false);
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.iptv;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPressKeyHandler implements t3.c_2 {
     public final t3.a_2 onPress;
@@ -28,7 +29,7 @@ public final class LongPressKeyHandler implements t3.c_2 {
     @Override
     public final Object a(Object o) {
         KeyEvent keyEvent = ((p0.b_2) o).a;
-        u3.j_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         t3.a_2 onPress = this.onPress;
         Boolean handled;
         // When onPress is null, or for any other key, FALSE is returned and the event stays

@@ -5,7 +5,7 @@
  */
 package app.iptv;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieInfo {
     public final String plot;

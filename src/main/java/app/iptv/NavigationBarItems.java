@@ -1,6 +1,8 @@
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationBarItems implements t3.f_2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class NavigationBarItems implements t3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         final M.b0_2 mutableState = this.selectedTab;
         switch (this.kind) {
@@ -21,7 +23,7 @@ public final class NavigationBarItems implements t3.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -41,7 +43,7 @@ public final class NavigationBarItems implements t3.f_2 {
                 w.c_2 item2 = (w.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                u3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -62,11 +64,11 @@ public final class NavigationBarItems implements t3.f_2 {
                 w.c_2 item3 = (w.c_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                u3.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    boolean favoritesSelected = u3.j_2.a((String) mutableState.getValue(), "\u0000favorites");
+                    boolean favoritesSelected = Intrinsics.areEqual((String) mutableState.getValue(), "\u0000favorites");
                     composer3.Q(-1729052668);
                     boolean stateChanged3 = composer3.f(mutableState);
                     Object remembered3 = composer3.G();
@@ -83,7 +85,7 @@ public final class NavigationBarItems implements t3.f_2 {
                 v.N_2 NavigationBar = (v.N_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                u3.j_2.e(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.f(NavigationBar) ? 4 : 2;
                 }

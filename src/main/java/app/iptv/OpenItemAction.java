@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class OpenItemAction implements app.function.Function0 {
     public final Object target;
     public final Object value;
@@ -20,10 +22,10 @@ public final class OpenItemAction implements app.function.Function0 {
         switch (this.kind) {
             case 0:
                 ((t3.c_2) this.target).a(this.value);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((M.b0_2) this.target).setValue(this.value);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.iptv;
 
 import android.content.Context;
 import app.AppUtils;
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 public final class OpenUrlAction implements Function0 {

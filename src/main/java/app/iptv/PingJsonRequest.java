@@ -10,6 +10,8 @@ package app.iptv;
 import org.json.JSONObject;
 import app.ui.home.HomeComposables;
 import app.ui.home.SizeUnits;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
     public Object scope;
@@ -24,7 +26,7 @@ public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PingJsonRequest) h((B3.x_2) obj, (l3.d_2) obj2)).k(h3.l_2.a);
+        return ((PingJsonRequest) h((B3.x_2) obj, (l3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
                 // The suffix is appended as is, so a baseUrl that already ends in a slash gives a
                 // double slash before "ping".
                 String pingUrl = postJsonUrl.concat("/ping");
-                u3.j_2.b(body);
+                Intrinsics.checkNotNull(body);
                 outcome2 = SizeUnits.postJson(pingUrl, body);
             } catch (Throwable e) {
                 outcome2 = HomeComposables.toErrorState(e);

@@ -5,7 +5,7 @@
  */
 package app.iptv;
 
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 import ui.PlayerControls;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import java.util.List;
 import tv.goat.player.PlayerActivity;
 import i3.EmptyList;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerLauncher {
     public static boolean isLive;
@@ -16,7 +16,7 @@ public abstract class PlayerLauncher {
     public static List playlist = EmptyList.INSTANCE;
 
     public static void startPlayer(Context context, List items, int startIndex, boolean autoPlay) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // With an empty list nothing changes and no activity starts, so the previous playlist,
         // selectedIndex and isLive stay.
         if (!items.isEmpty()) {

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.util.List;
 
 import tv.goat.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==========================================
 // 🚀 الاستماع لأحداث المشغل
@@ -46,7 +47,7 @@ public final class PlayerListener implements v1.I_2 {
 
     @Override
     public final void u(v1.E_2 playerError) {
-        u3.j_2.e(playerError, "error");
+        Intrinsics.checkNotNullParameter(playerError, "error");
         PlayerActivity activity = this.activity;
         // streamType counts the retries already made. 0 becomes 1 with no delay, 1 becomes 2 with
         // a 2000 ms delay, and at 2 the error is final.
@@ -89,7 +90,7 @@ public final class PlayerListener implements v1.I_2 {
                 // context and stores it so later callers reuse it.
                 if (accountRepository == null) {
                     Context applicationContext = activity.getApplicationContext();
-                    u3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AccountRepository accountRepository2 = new AccountRepository(applicationContext);
                     AccountRepository.instance = accountRepository2;
                     accountRepository = accountRepository2;

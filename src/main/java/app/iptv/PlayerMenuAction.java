@@ -5,7 +5,7 @@
 package app.iptv;
 
 import tv.goat.player.PlayerActivity;
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 public final class PlayerMenuAction implements Function0 {

@@ -6,7 +6,7 @@ package app.iptv;
 
 import android.view.View;
 import tv.goat.player.PlayerActivity;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewTask implements Runnable {
     public final int mode;
@@ -27,7 +27,7 @@ public final class PlayerViewTask implements Runnable {
                     title.setVisibility(8);
                     return;
                 } else {
-                    Intrinsics.i("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
             default:

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==========================================
 // محلّل الروابط M3U
@@ -29,7 +30,7 @@ public abstract class PlaylistParser {
     static {
         // 66 = CASE_INSENSITIVE | UNICODE_CASE
         Pattern nativePattern = Pattern.compile("\\.(mp4|mkv|avi|mov|m4v|wmv|flv|webm)(\\?.*)?$", 66);
-        u3.j_2.d(nativePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
         extensionPattern = new A3.h_2(nativePattern);
     }
 
@@ -79,14 +80,14 @@ public abstract class PlaylistParser {
                         token.c = new A3.d_2(token);
                     }
                     A3.d_2 mdata = token.c;
-                    u3.j_2.b(mdata);
+                    Intrinsics.checkNotNull(mdata);
                     String key = ((String) mdata.get(1)).toLowerCase(Locale.ROOT);
-                    u3.j_2.d(key, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     if (token.c == null) {
                         token.c = new A3.d_2(token);
                     }
                     A3.d_2 mdata2 = token.c;
-                    u3.j_2.b(mdata2);
+                    Intrinsics.checkNotNull(mdata2);
                     Object val = mdata2.get(2);
                     // Keys are lower-cased with Locale.ROOT, so TVG-LOGO and tvg-logo fill the
                     // same entry, and a repeated key keeps the later value.

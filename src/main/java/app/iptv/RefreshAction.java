@@ -7,6 +7,7 @@ package app.iptv;
 
 import android.content.Context;
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class RefreshAction implements t3.a_2 {
     public final int kind;
@@ -28,10 +29,10 @@ public final class RefreshAction implements t3.a_2 {
         switch (this.kind) {
             case 0:
                 HomeComposables.launchPlayer(this.viewModel, this.query, this.context, this.callbacks, false);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeComposables.launchPlayer(this.viewModel, this.query, this.context, this.callbacks, true);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

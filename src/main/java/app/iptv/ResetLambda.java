@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ResetLambda implements t3.a_2 {
     public final int kind;
 
@@ -15,28 +17,28 @@ public final class ResetLambda implements t3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue("\u0000favorites");
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class RetryContent implements t3.e_2 {
     public final U.a_2 content;
     public final int changed;
@@ -19,6 +21,6 @@ public final class RetryContent implements t3.e_2 {
         ((Integer) p2).getClass();
         int updateChangedFlags = M.d_2.T(this.changed | 1);
         DeviceUtils.showRetry(this.content, composer, updateChangedFlags);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

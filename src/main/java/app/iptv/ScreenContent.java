@@ -5,6 +5,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements t3.e_2 {
     public final Object arg;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ScreenContent implements t3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,9 @@
  */
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements t3.e_2 {
     public final int kind;
 
@@ -30,7 +33,7 @@ public final class ScreenContentLambda implements t3.e_2 {
             case 0: {
                 M.p_2 composer = (M.p_2) object;
                 int changed = ((Number) object2).intValue() & 3;
-                h3.l_2 unit = h3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 // When the low two bits equal 2 and composer.x() is true, the whole body is
                 // skipped and unit is returned.
                 if (changed == 2 && composer.x()) {
@@ -70,7 +73,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written only for a new node or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !u3.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         m.o_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.Q(composer, materialized, x0.i_2.c);
@@ -92,7 +95,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                                 composer.Q(-2118377396);
                                 p0.c_2.c(mainApp, showDetails, composer, 0);
                                 composer.p(false);
-                            } else if (u3.j_2.a((AccessStatus) mainApp.getStateStore().accessStatus.getValue(), AccessStatus.Expired.INSTANCE)) {
+                            } else if (Intrinsics.areEqual((AccessStatus) mainApp.getStateStore().accessStatus.getValue(), AccessStatus.Expired.INSTANCE)) {
                                 composer.Q(-2118371297);
                                 app.AppUtils.SubscriptionScreen(mainApp, showDetails, true, null, composer, 384, 8);
                                 composer.p(false);
@@ -148,7 +151,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                     // showDetails and passes it through U.f_2.c under a fixed key.
                     DeviceUtils.wrapContent(U.f_2.c(1502786749, new ScreenContentLambda((AccountRepository) this.holder, this.showDetails, 0), composer), composer, 6);
                 }
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) object;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                     J.z0.b((String) this.holder, null, color, 0L, null, z_22, b_22, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 384, 0, 130970);
                 }
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements t3.e_2 {
     /**
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
                 final int i = this.flags;
                 final Y.o_2 streamCommands = this.items;
                 HomeComposables.ChipButton(updateChangedFlags, i, composer, streamCommands, str, function0, z, z2);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
                 // Same argument order as the ChipButton call, so the two targets must keep
                 // matching signatures.
                 DeviceUtils.chipButton(updateChangedFlags2, i2, composer2, streamCommands2, str2, function02, z3, z4);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

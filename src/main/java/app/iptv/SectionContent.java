@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class SectionContent implements t3.e_2 {
     public final Y.o_2 modifier;
     public final U.a_2 content;
@@ -21,6 +23,6 @@ public final class SectionContent implements t3.e_2 {
         ((Integer) p2).getClass();
         int updateChangedFlags = M.d_2.T(this.changed | 1);
         DeviceUtils.showSection(this.modifier, this.content, composer, updateChangedFlags);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Sets the repository's playlistFlow to the captured Library from inside a coroutine lambda. h
  * builds a new instance with the same repository and value but, unlike the other lambdas here,
- * keeps no scope. g runs k on that instance and returns h3.l_2.a whatever k gives back.
+ * keeps no scope. g runs k on that instance and returns Unit.INSTANCE whatever k gives back.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
+import kotlin.Unit;
 
 public final class SetCurrentValueSuspend extends n3.i_2 implements t3.e_2 {
     public final AccountRepository viewModel;
@@ -14,7 +15,7 @@ public final class SetCurrentValueSuspend extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SetCurrentValueSuspend setCurrentValueSuspend = (SetCurrentValueSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         setCurrentValueSuspend.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SetCurrentValueSuspend extends n3.i_2 implements t3.e_2 {
         final Library library = this.value;
         // The Library is passed through as captured, null included.
         this.viewModel.playlistFlow.setValue(library);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

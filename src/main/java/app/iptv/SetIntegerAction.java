@@ -4,7 +4,7 @@
  */
 package app.iptv;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import runtime.MutableState;
 

@@ -5,6 +5,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements t3.a_2 {
     public final int kind;
 
@@ -23,13 +25,13 @@ public final class SetValueAction implements t3.a_2 {
         switch (this.kind) {
             case 0:
                 ((M.b0_2) this.value).setValue((Tab) this.target);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((M.b0_2) this.value).setValue((Tab) this.target);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((AccountRepository) this.target).selectItem((Item) this.value);
-                return h3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class SizedContent implements t3.e_2 {
     public final float size;
     public final int flags;
@@ -21,6 +23,6 @@ public final class SizedContent implements t3.e_2 {
         ((Integer) p2).intValue();
         int updateChangedFlags = M.d_2.T(this.changed | 1);
         DeviceUtils.showSized(this.size, this.flags, composer, updateChangedFlags);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.iptv;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ─────────────────────────────────────────────
 // منطق الإقلاع
@@ -22,7 +24,7 @@ public final class StartupLoader extends n3.i_2 implements t3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         StartupLoader loader = (StartupLoader) h((B3.x_2) p1, (l3.d_2) p2);
-        h3.l_2 unit = h3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -50,9 +52,9 @@ public final class StartupLoader extends n3.i_2 implements t3.e_2 {
                 // A missing user or pass defaults to an empty string, so Credentials is always
                 // built when a server is saved.
                 String user = sharedPreferences.getString("user", "");
-                u3.j_2.b(user);
+                Intrinsics.checkNotNull(user);
                 String pass = sharedPreferences.getString("pass", "");
-                u3.j_2.b(pass);
+                Intrinsics.checkNotNull(pass);
                 localRepo.currentAccount = new Credentials(server, user, pass);
                 // On both paths the state is set to LOADING before the job is launched.
                 localRepo.setLaunchState(LaunchState.LOADING);
@@ -61,6 +63,6 @@ public final class StartupLoader extends n3.i_2 implements t3.e_2 {
                 localRepo.setLaunchState(LaunchState.LOGGED_OUT);
             }
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.iptv;
 
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 public final class StateResetter implements Function0 {

@@ -5,8 +5,8 @@
  */
 package app.iptv;
 
-import u3.Intrinsics;
-import h3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.function.Function1;
 
 public final class StateUpdater implements Function1 {
@@ -24,37 +24,37 @@ public final class StateUpdater implements Function1 {
             case 0:
                 // The cast checks the type before storing, so a value of another type throws
                 // ClassCastException instead of reaching the state.
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 break;
             case 1:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 break;
             case 2:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 break;
             case 3:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 break;
             case 4:
-                Intrinsics.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue(value);
                 break;
             case 5:
-                Intrinsics.e((Item) value, "it");
+                Intrinsics.checkNotNullParameter((Item) value, "it");
                 this.state.setValue(value);
                 break;
             case 6:
-                Intrinsics.e((Item) value, "it");
+                Intrinsics.checkNotNullParameter((Item) value, "it");
                 this.state.setValue(value);
                 break;
             default:
                 // Storing a Boolean lets a focus callback drive a simple on/off state.
                 d0.r_2 focusState = (d0.r_2) value;
-                Intrinsics.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean focused = focusState.a();
                 this.state.setValue(focused);
                 break;

@@ -4,6 +4,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class StatusLambda implements t3.e_2 {
     public final boolean primaryFlag;
 
@@ -23,6 +25,6 @@ public final class StatusLambda implements t3.e_2 {
         ((Integer) object2).intValue();
         int updatedFlags = M.d_2.T(this.flags | 1);
         w3.a_2.d(this.primaryFlag, this.secondaryFlag, composer, updatedFlags);
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
 package app.iptv;
 
 import app.AppUtils;
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function2;
 

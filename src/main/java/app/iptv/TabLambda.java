@@ -3,6 +3,8 @@
  */
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class TabLambda implements app.function.Function2 {
     public final Tab tab;
     public final int kind;
@@ -22,6 +24,6 @@ public final class TabLambda implements app.function.Function2 {
         } else {
             J.z0.b(this.tab.title, null, 0L, S3.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

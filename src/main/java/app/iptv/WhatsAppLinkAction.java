@@ -7,7 +7,7 @@ package app.iptv;
 import android.content.Context;
 import android.net.Uri;
 import app.AppUtils;
-import h3.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 public final class WhatsAppLinkAction implements Function0 {

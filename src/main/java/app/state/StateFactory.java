@@ -4,6 +4,8 @@
  */
 package app.state;
 
+import kotlin.Unit;
+
 public final class StateFactory implements app.function.Function0 {
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StateFactory implements app.function.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                return h3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return M.d_2.J("", M.V_2.p);
         }

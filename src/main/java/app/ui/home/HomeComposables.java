@@ -56,6 +56,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeComposables {
     private HomeComposables() {
@@ -115,7 +116,7 @@ public final class HomeComposables {
             source = new ArrayList();
             for (Object entry : ((Library) app.playlistFlow.getValue()).live) {
                 Item channel = (Item) entry;
-                if (query == null || u3.j_2.a(channel.categoryId, query)) {
+                if (query == null || Intrinsics.areEqual(channel.categoryId, query)) {
                     source.add(channel);
                 }
             }
@@ -187,7 +188,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy1, x0.i_2.e);
             M.d_2.Q(composer, locals1, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key1)) {
                 m.o_2.w(key1, composer, key1, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized1, x0.i_2.c);
@@ -234,7 +235,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy2, x0.i_2.e);
             M.d_2.Q(composer, locals2, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                 m.o_2.w(key2, composer, key2, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized2, x0.i_2.c);
@@ -308,7 +309,7 @@ public final class HomeComposables {
             String selectedCategory = (String) category.getValue();
             boolean searching = ((Boolean) searchOpen.getValue()).booleanValue();
             String needle = searching ? ((String) query.getValue()).trim().toLowerCase(Locale.ROOT) : "";
-            boolean favoritesOnly = u3.j_2.a(selectedCategory, "\u0000favorites");
+            boolean favoritesOnly = Intrinsics.areEqual(selectedCategory, "\u0000favorites");
             ArrayList filtered = new ArrayList();
             for (Object entry : all) {
                 Item item = (Item) entry;
@@ -316,7 +317,7 @@ public final class HomeComposables {
                     if (!favorites.contains(item.urlOrId())) {
                         continue;
                     }
-                } else if (selectedCategory != null && !u3.j_2.a(item.categoryId, selectedCategory)) {
+                } else if (selectedCategory != null && !Intrinsics.areEqual(item.categoryId, selectedCategory)) {
                     continue;
                 }
                 if (needle.length() > 0 && (item.name == null || !item.name.toLowerCase(Locale.ROOT).contains(needle))) {
@@ -336,7 +337,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy3, x0.i_2.e);
             M.d_2.Q(composer, locals3, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key3)) {
                 m.o_2.w(key3, composer, key3, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized3, x0.i_2.c);
@@ -382,7 +383,7 @@ public final class HomeComposables {
                 }
                 M.d_2.Q(composer, policy4, x0.i_2.e);
                 M.d_2.Q(composer, locals4, x0.i_2.d);
-                if (composer.O || !u3.j_2.a(composer.G(), key4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), key4)) {
                     m.o_2.w(key4, composer, key4, x0.i_2.f);
                 }
                 M.d_2.Q(composer, materialized4, x0.i_2.c);
@@ -446,7 +447,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy5, x0.i_2.e);
             M.d_2.Q(composer, locals5, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key5)) {
                 m.o_2.w(key5, composer, key5, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized5, x0.i_2.c);
@@ -465,7 +466,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy6, x0.i_2.e);
             M.d_2.Q(composer, locals6, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key6)) {
                 m.o_2.w(key6, composer, key6, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized6, x0.i_2.c);
@@ -517,7 +518,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy7, x0.i_2.e);
             M.d_2.Q(composer, locals7, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key7)) {
                 m.o_2.w(key7, composer, key7, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized7, x0.i_2.c);
@@ -535,7 +536,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy8, x0.i_2.e);
             M.d_2.Q(composer, locals8, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key8)) {
                 m.o_2.w(key8, composer, key8, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized8, x0.i_2.c);
@@ -622,7 +623,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy9, x0.i_2.e);
             M.d_2.Q(composer, locals9, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key9)) {
                 m.o_2.w(key9, composer, key9, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized9, x0.i_2.c);
@@ -670,7 +671,7 @@ public final class HomeComposables {
                     }
                     M.d_2.Q(composer, policy10, x0.i_2.e);
                     M.d_2.Q(composer, locals10, x0.i_2.d);
-                    if (composer.O || !u3.j_2.a(composer.G(), key10)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key10)) {
                         m.o_2.w(key10, composer, key10, x0.i_2.f);
                     }
                     M.d_2.Q(composer, materialized10, x0.i_2.c);
@@ -786,7 +787,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy11, x0.i_2.e);
             M.d_2.Q(composer, locals11, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key11)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key11)) {
                 m.o_2.w(key11, composer, key11, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized11, x0.i_2.c);
@@ -803,7 +804,7 @@ public final class HomeComposables {
             }
             M.d_2.Q(composer, policy12, x0.i_2.e);
             M.d_2.Q(composer, locals12, x0.i_2.d);
-            if (composer.O || !u3.j_2.a(composer.G(), key12)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), key12)) {
                 m.o_2.w(key12, composer, key12, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized12, x0.i_2.c);

@@ -32,7 +32,7 @@ import activity.ComponentActivity;
 
 import layout.LayoutDefaults;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 

@@ -83,7 +83,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.function.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.DefaultConfig;
 import media.ExtractorHolder;
