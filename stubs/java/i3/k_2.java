@@ -1,9 +1,6 @@
-/* Stand-in for kotlin.collections.CollectionsKt (minified name; w0 = joinToString with its default mask,
- * B0 = sortedWith). */
+/* Stand-in for kotlin.collections.CollectionsKt (minified name; w0 = joinToString with its default mask). */
 package i3;
 
-import java.util.Comparator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -26,9 +23,5 @@ public final class k_2 {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    public static List B0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -10,9 +10,7 @@
  */
 package app;
 
-import A3.q_2;
 
-import B3.p_2;
 
 import C.O_2;
 import C.n0_2;
@@ -133,6 +131,10 @@ import y0.j0_2;
 
 import y1.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers need no instance; the instance part is the offset stepping built on the abstract
@@ -180,18 +182,18 @@ public abstract class AppUtils implements g_2, e_2 {
         boolean onlyIfCached = false;
         boolean noTransform = false;
         boolean immutable = false;
-        // Walks the headers by index; names are matched with q_2.e0, so a name that fails that
+        // Walks the headers by index; names are matched with StringsKt.equals, so a name that fails that
         // check is ignored.
         for (int index = 0; index < size; index++) {
             String name = headers.d(index);
             String value = headers.f(index);
-            if (q_2.e0(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
-            } else if (!q_2.e0(name, "Pragma")) {
+            } else if (!StringsKt.equals(name, "Pragma", true)) {
                 continue;
             } else {
                 canUseHeaderValue = false;
@@ -207,7 +209,7 @@ public abstract class AppUtils implements g_2, e_2 {
                 int tokenEnd = pos;
                 while (true) {
                     if (tokenEnd < length) {
-                        if (A3.j_2.n0("=,;", value.charAt(tokenEnd))) {
+                        if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                             break;
                         } else {
                             tokenEnd++;
@@ -219,7 +221,7 @@ public abstract class AppUtils implements g_2, e_2 {
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
                 Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String directive = A3.j_2.H0(rawDirective).toString();
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // A directive ended by the string's end, a comma or a semicolon carries no
                 // parameter, and pos skips the separator. Only a stop on '=' goes on to read a
@@ -256,7 +258,7 @@ public abstract class AppUtils implements g_2, e_2 {
                                 parameterEnd = value.length();
                                 break;
                             }
-                            if (A3.j_2.n0(",;", value.charAt(parameterEnd))) {
+                            if (StringsKt.contains(",;", value.charAt(parameterEnd), false)) {
                                 break;
                             } else {
                                 parameterEnd++;
@@ -264,14 +266,14 @@ public abstract class AppUtils implements g_2, e_2 {
                         }
                         String rawParameter = value.substring(parameterStart, parameterEnd);
                         Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = A3.j_2.H0(rawParameter).toString();
+                        parameter = StringsKt.trim(rawParameter).toString();
                         pos = parameterEnd;
                     } else {
                         // A quoted parameter is the text between the opening quote and the index
                         // s0 returns for the next '"', taken as it stands without the quotes, and
                         // scanning resumes one past that closing index.
                         int quoteStart = parameterStart + 1;
-                        int quoteEnd = A3.j_2.s0(value, '\"', quoteStart, false, 4);
+                        int quoteEnd = StringsKt.indexOf(value, '\"', quoteStart, false);
                         String quoted = value.substring(quoteStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(quoted, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
@@ -438,12 +440,12 @@ public abstract class AppUtils implements g_2, e_2 {
         int textAlign = alignUnspecified ? 5 : paragraph.a;
         int textDirection = paragraph.b;
         // A direction of 3 is resolved by layout direction: ordinal 0 gives 4 and ordinal 1 keeps
-        // the initial 5. Any other ordinal throws p_2.
+        // the initial 5. Any other ordinal throws NoWhenBranchMatchedException.
         if (R0.k_2.a(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 resolvedDirection = 4;
@@ -452,7 +454,7 @@ public abstract class AppUtils implements g_2, e_2 {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolvedDirection = 2;
             } else {
@@ -591,13 +593,13 @@ public abstract class AppUtils implements g_2, e_2 {
     }
 
     /**
-     * Builds a set whose shape depends on the count: no arguments return the shared i3.v_2.k, one
+     * Builds a set whose shape depends on the count: no arguments return the shared EmptySet.INSTANCE, one
      * returns Collections.singleton, which cannot be modified, and more return a new
      * LinkedHashSet.
      */
     public static Set toLinkedSet(Object... objArr) {
         int length = objArr.length;
-        Set set = i3.v_2.k;
+        Set set = EmptySet.INSTANCE;
         // The empty and one-element cases skip allocating a LinkedHashSet.
         if (length == 0) {
             return set;
@@ -609,7 +611,7 @@ public abstract class AppUtils implements g_2, e_2 {
         }
         // The LinkedHashSet keeps first-insertion order, and duplicates collapse to their first
         // position, so ("a", "b", "a") becomes [a, b].
-        LinkedHashSet linkedHashSet = new LinkedHashSet(i3.w_2.l0(objArr.length));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
         for (Object obj : objArr) {
             linkedHashSet.add(obj);
         }
@@ -714,7 +716,7 @@ public abstract class AppUtils implements g_2, e_2 {
         extractedText.selectionStart = G0.J_2.e(selection);
         extractedText.selectionEnd = G0.J_2.d(selection);
         // flags is 1 only when n0 reports no '\n' in the text and is 0 otherwise.
-        extractedText.flags = !A3.j_2.n0(textFieldState.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldState.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1005,7 +1007,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // states use fixed titles, and any other status uses a plain fallback title.
             if (Intrinsics.areEqual(subscription, unsubscribed)) {
                 title = (String) stateStore.titleState.getValue();
-                if (A3.j_2.v0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "انتهت الفترة التجريبية";
                 }
             } else if (subscription instanceof AccessStatus.Trial) {
@@ -1021,7 +1023,7 @@ public abstract class AppUtils implements g_2, e_2 {
             // other status.
             if (Intrinsics.areEqual(subscription, unsubscribed)) {
                 body = (String) stateStore.textState.getValue();
-                if (A3.j_2.v0(body)) {
+                if (StringsKt.isBlank(body)) {
                     body = "انتهت مدة تجربة Vistaplay على هذا الجهاز. فعّله للمتابعة.";
                 }
             } else if (subscription instanceof AccessStatus.Trial) {
@@ -1168,7 +1170,7 @@ public abstract class AppUtils implements g_2, e_2 {
             composer.Q(1860058317);
             // The contact section is shown when v0 rejects either contactPrimary or
             // contactSecondary, and the account section always follows.
-            if (!A3.j_2.v0((String) stateStore.whatsappState.getValue()) || !A3.j_2.v0((String) stateStore.storeState.getValue())) {
+            if (!StringsKt.isBlank((String) stateStore.whatsappState.getValue()) || !StringsKt.isBlank((String) stateStore.storeState.getValue())) {
                 DeviceUtils.showSection(null, U.f_2.c(-533352190, new ActivationContent(stateStore, context, app, 1), composer), composer, 48);
             }
             composer.p(false);
@@ -1269,7 +1271,7 @@ public abstract class AppUtils implements g_2, e_2 {
             String updateMessage = (String) stateStore.updateTextState.getValue();
             // The fallback message is used when v0 accepts the remote updateMessage; any other
             // text is shown as it stands.
-            String message = A3.j_2.v0(updateMessage)
+            String message = StringsKt.isBlank(updateMessage)
                     ? "يتوفر إصدار جديد من Vistaplay. حدّث التطبيق للمتابعة."
                     : updateMessage;
             long bodyColor = ThemeColors.textPrimary;
@@ -1278,7 +1280,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             composer.Q(-790301244);
             // Without an update URL neither the download button nor the URL content is composed.
-            if (!A3.j_2.v0((String) stateStore.apkState.getValue())) {
+            if (!StringsKt.isBlank((String) stateStore.apkState.getValue())) {
                 Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 420)
                         .k(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(-790297774);
@@ -1330,7 +1332,7 @@ public abstract class AppUtils implements g_2, e_2 {
         long selection = textFieldState.b;
         extractedText.selectionStart = G0.J_2.e(selection);
         extractedText.selectionEnd = G0.J_2.d(selection);
-        extractedText.flags = !A3.j_2.n0(textFieldState.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldState.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

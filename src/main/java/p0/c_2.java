@@ -24,6 +24,7 @@ import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import ui.PlayerControls;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class c_2 {
     public static f0.g_2 a_3;
@@ -151,7 +152,7 @@ public final class c_2 {
             String user = (String) userState.getValue();
             String pass = (String) passState.getValue();
             String m3u = (String) m3uState.getValue();
-            boolean filled = panel ? !A3.j_2.v0(server) && !A3.j_2.v0(user) && !A3.j_2.v0(pass) : !A3.j_2.v0(m3u);
+            boolean filled = panel ? !StringsKt.isBlank(server) && !StringsKt.isBlank(user) && !StringsKt.isBlank(pass) : !StringsKt.isBlank(m3u);
             composer.Q(-1939897125);
             boolean changedOnPanel = composer.f(modeState) | composer.f(errorState);
             Object rememberedOnPanel = composer.G();
@@ -289,7 +290,7 @@ public final class c_2 {
             composer.p(true);
             DeviceUtils.showSection(null, U.f_2.c(-1939855138, new AccountInfoContent(app, 1), composer), composer, 48);
             composer.Q(-1939852560);
-            if (!A3.j_2.v0((String) config.whatsappState.getValue()) || !A3.j_2.v0((String) config.storeState.getValue())) {
+            if (!StringsKt.isBlank((String) config.whatsappState.getValue()) || !StringsKt.isBlank((String) config.storeState.getValue())) {
                 DeviceUtils.showSection(null, U.f_2.c(-1939849876, new ActivationContent(config, context, app, 1), composer), composer, 48);
             }
             composer.p(false);

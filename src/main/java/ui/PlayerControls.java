@@ -22,6 +22,7 @@ import app.iptv.PlayerControlComposable;
 import app.iptv.RemoteConfig;
 import app.iptv.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlayerControls {
     private PlayerControls() {
@@ -140,7 +141,7 @@ public final class PlayerControls {
             DeviceUtils.showSection(null, U.f_2.c(-1870371322, new AccountInfoContent(app, 3), composer), composer, 48);
             DeviceUtils.showSection(null, U.f_2.c(-1870369450, new DeviceInfoContent(app, context), composer), composer, 48);
             composer.Q(-1870367100);
-            if (!A3.j_2.v0((String) config.whatsappState.getValue()) || !A3.j_2.v0((String) config.storeState.getValue())) {
+            if (!StringsKt.isBlank((String) config.whatsappState.getValue()) || !StringsKt.isBlank((String) config.storeState.getValue())) {
                 DeviceUtils.showSection(null, U.f_2.c(-1870364418, new ActivationContent(config, context, app, 1), composer), composer, 48);
             }
             composer.p(false);

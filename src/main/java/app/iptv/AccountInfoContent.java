@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // ==========================================
 // صفحة الحساب
@@ -137,9 +138,9 @@ public final class AccountInfoContent implements t3.e_2 {
 
                         if (accountInfo != null) {
                             String c = accountInfo.maxConnections;
-                            // maxConnections is shown only when A3.j_2.v0 returns false for it.
+                            // maxConnections is shown only when StringsKt.isBlank returns false for it.
                             // Otherwise, and also when no AccountInfo exists, the dash stays.
-                            if (!A3.j_2.v0(c)) {
+                            if (!StringsKt.isBlank(c)) {
                                 connections = c;
                             }
                         }

@@ -33,7 +33,7 @@ import runtime.Empty;
 import runtime.EmptyMarker;
 import runtime.Setter;
 import support.LayoutHelpers;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import app.stream.ModifierCompanion;
@@ -119,7 +119,7 @@ public final class ActivationContent implements Function2 {
                     // The first button appears only when the config's first value is not blank.
                     // Its click action is remembered and rebuilt only when the context, config or
                     // store instance changes.
-                    boolean whatsappBlank = StringChecks.isBlank((String) cfg.whatsappState.getValue());
+                    boolean whatsappBlank = StringsKt.isBlank((String) cfg.whatsappState.getValue());
                     EmptyMarker empty = Empty.VALUE;
                     Context context = (Context) this.label;
                     if (!whatsappBlank) {
@@ -143,7 +143,7 @@ public final class ActivationContent implements Function2 {
                     composer.Q(-372334615);
                     // The second button follows the same rule for the store value, but its
                     // StoreAction depends only on the context and the config, not on the MainApp.
-                    if (!StringChecks.isBlank((String) cfg.storeState.getValue())) {
+                    if (!StringsKt.isBlank((String) cfg.storeState.getValue())) {
                         Modifier storeModifier = LayoutHelpers.weight(rowScope, companion);
                         composer.Q(-372331794);
                         boolean z = composer.changedInstance(context) | composer.changedInstance(cfg);

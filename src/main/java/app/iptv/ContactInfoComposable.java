@@ -1,6 +1,6 @@
 /*
  * Draws configured contact and download details as text inside a composition, in one of two
- * layouts chosen by mode. Mode 0 shows a WhatsApp line and a store line, each only when A3.j_2.v0
+ * layouts chosen by mode. Mode 0 shows a WhatsApp line and a store line, each only when StringsKt.isBlank
  * returns false for its value; any other mode shows the APK link alone. Both read their texts from
  * RemoteConfig state holders each time they draw.
  */
@@ -8,6 +8,7 @@ package app.iptv;
 
 import kotlin.Unit;
 import app.function.Function2;
+import kotlin.text.StringsKt;
 
 public final class ContactInfoComposable implements Function2 {
     public final int mode;
@@ -33,7 +34,7 @@ public final class ContactInfoComposable implements Function2 {
                     composer.Q(-372322806);
                     RemoteConfig remoteConfig = this.config;
                     androidx.compose.runtime.MutableState whatsapp = remoteConfig.whatsappState;
-                    boolean blank = A3.j_2.v0((String) whatsapp.getValue());
+                    boolean blank = StringsKt.isBlank((String) whatsapp.getValue());
                     Y.l_2 modifier = Y.l_2.a;
                     if (!blank) {
                         // The stored number gets a leading "+", e.g. a stored 12345 shows as
@@ -47,7 +48,7 @@ public final class ContactInfoComposable implements Function2 {
                     }
                     composer.p(false);
                     androidx.compose.runtime.MutableState store = remoteConfig.storeState;
-                    if (!A3.j_2.v0((String) store.getValue())) {
+                    if (!StringsKt.isBlank((String) store.getValue())) {
                         String text = (String) store.getValue();
                         long color = f0.t.c;
                         long fontSize = S3.l_2.J(15);

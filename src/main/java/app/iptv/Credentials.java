@@ -8,10 +8,9 @@ package app.iptv;
 
 import android.net.Uri;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringChecks;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -45,8 +44,8 @@ public final class Credentials {
     }
 
     public final String getBaseUrl() {
-        String s = StringChecks.trim(server).toString();
-        if (!StringPrefixes.startsWith(s, "http://", true) && !StringPrefixes.startsWith(s, "https://", true)) {
+        String s = StringsKt.trim(server).toString();
+        if (!StringsKt.startsWith(s, "http://", true) && !StringsKt.startsWith(s, "https://", true)) {
             s = "http://".concat(s);
         }
 
@@ -59,7 +58,7 @@ public final class Credentials {
         }
 
         String result = null;
-        if (!StringChecks.isBlank(auth)) {
+        if (!StringsKt.isBlank(auth)) {
             String scheme = u.getScheme();
             Intrinsics.checkNotNull(scheme);
 
@@ -102,7 +101,7 @@ public final class Credentials {
                     String encU_ = URLEncoder.encode(u, "UTF-8");
                     String encP_ = URLEncoder.encode(p, "UTF-8");
                     String ext = item.ext;
-                    if (StringChecks.isBlank(ext)) {
+                    if (StringsKt.isBlank(ext)) {
                         ext = "mp4";
                     }
                     return base_ + "/movie/" + encU_ + "/" + encP_ + "/" + item.id + "." + ext;

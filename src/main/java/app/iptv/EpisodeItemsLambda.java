@@ -35,7 +35,7 @@ import runtime.Setter;
 import shape.RoundedShape;
 import shape.Shapes;
 import support.LayoutHelpers;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import app.stream.ModifierCompanion;
@@ -135,7 +135,7 @@ public final class EpisodeItemsLambda extends Lambda implements Function4 {
             TextComposable.Text(String.valueOf(episode.number), null, ThemeColors.accent, TextUnits.sp(18), null, TextStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String title = episode.title;
             // A blank title falls back to a fixed prefix followed by the episode number.
-            TextComposable.Text(StringChecks.isBlank(title) ? "الحلقة " + episode.number : title, LayoutHelpers.weight(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 0, 3120, 120828);
+            TextComposable.Text(StringsKt.isBlank(title) ? "الحلقة " + episode.number : title, LayoutHelpers.weight(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 0, 3120, 120828);
             $composer.Q(-232051686);
             // The extra label appears only when resumePosition for the EP.-prefixed id is above
             // zero; zero or a negative value shows nothing.

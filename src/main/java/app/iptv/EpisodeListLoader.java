@@ -8,11 +8,11 @@ package app.iptv;
 
 import android.content.Context;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class EpisodeListLoader implements Function0 {
             Credentials creds = store.currentAccount;
             // With no stored credentials nothing is built or launched, so the click has no effect.
             if (creds != null) {
-                ArrayList infos = new ArrayList<>(Iterables.sizeOrDefault(episodes));
+                ArrayList infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
                 for (Episode e : (Iterable<Episode>) episodes) {
                     Intrinsics.checkNotNullParameter(e, "e");
                     String base = creds.getBaseUrl();
@@ -52,7 +52,7 @@ public final class EpisodeListLoader implements Function0 {
                     String ext = e.ext;
                     // A blank extension falls back to mp4, the same default the movie branch of
                     // Credentials.streamUrl uses.
-                    if (StringChecks.isBlank(ext)) {
+                    if (StringsKt.isBlank(ext)) {
                         ext = "mp4";
                     }
                     String id = e.id;

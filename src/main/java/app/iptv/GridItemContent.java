@@ -14,6 +14,7 @@ import app.ui.home.HomeComposables;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class GridItemContent implements functions.Function4 {
     public final List items;
@@ -51,7 +52,7 @@ public final class GridItemContent implements functions.Function4 {
             if (changedInputs || rememberedClick == M.l_2.a) {
                 if (this.type == ContentType.LIVE) {
                     rememberedClick = new RefreshAction(app, null, this.context, item, 1);
-                } else if (app.currentAccount == null && item.url != null && !A3.j_2.v0(item.url)) {
+                } else if (app.currentAccount == null && item.url != null && !StringsKt.isBlank(item.url)) {
                     rememberedClick = new RefreshAction(app, null, this.context, item, 0);
                 } else {
                     rememberedClick = new OpenItemAction(this.onOpen, item, 0);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyRowContent implements t3.c_2 {
     public final boolean showHeader;
@@ -53,7 +54,7 @@ public final class LazyRowContent implements t3.c_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new B3.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 items = library.seriesCategories;
             } else {

@@ -7,7 +7,7 @@
 package app.iptv;
 
 import java.util.List;
-import i3.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Library {

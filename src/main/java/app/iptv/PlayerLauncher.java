@@ -7,8 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.List;
 import tv.goat.player.PlayerActivity;
-import i3.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PlayerLauncher {
     public static boolean isLive;
@@ -21,7 +23,7 @@ public abstract class PlayerLauncher {
         // selectedIndex and isLive stay.
         if (!items.isEmpty()) {
             playlist = items;
-            selectedIndex = k3.a_2.g(startIndex, 0, i3.l_2.g0(items));
+            selectedIndex = RangesKt.coerceIn(startIndex, 0, CollectionsKt.getLastIndex(items));
             PlayerLauncher.isLive = autoPlay;
             // The fields are written before startActivity; PlayerViewTask reads isLive from
             // here.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import tv.goat.player.PlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // ==========================================
 // 🚀 الاستماع لأحداث المشغل
@@ -99,9 +100,9 @@ public final class PlayerListener implements v1.I_2 {
             }
 
             int nextIndex = activity.currentIndex + 1;
-            // The next index is played only while it does not pass the bound i3.l_2.g0 gives for
-            // the playlist; after the last item the activity closes.
-            if (nextIndex <= i3.l_2.g0(PlayerLauncher.playlist)) {
+            // The next index is played only while it does not pass the playlist's last index; after
+            // the last item the activity closes.
+            if (nextIndex <= CollectionsKt.getLastIndex(PlayerLauncher.playlist)) {
                 activity.playIndex(nextIndex);
             } else {
                 activity.finish();

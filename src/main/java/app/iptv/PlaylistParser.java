@@ -16,6 +16,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // ==========================================
 // محلّل الروابط M3U
@@ -62,8 +66,8 @@ public abstract class PlaylistParser {
 
         for (Iterator it = ((z3.g_2) lines.c).iterator(); it.hasNext();) {
             Object t = it.next();
-            String trimmedLine = A3.j_2.H0((String) ((t3.c_2) lines.b).a(t)).toString();
-            if (A3.q_2.j0(trimmedLine, "#EXTINF", true)) {
+            String trimmedLine = StringsKt.trim((String) ((t3.c_2) lines.b).a(t)).toString();
+            if (StringsKt.startsWith(trimmedLine, "#EXTINF", true)) {
                 A3.h_2 attrPattern = attributePattern;
                 attrPattern.getClass();
                 if (trimmedLine.length() < 0) {
@@ -102,16 +106,16 @@ public abstract class PlaylistParser {
 
                 String tvName = (String) attrs.get("tvg-name");
                 if (tvName == null) tvName = "";
-                // The title comes from A3.j_2.E0 on ',' with tvg-name as its fallback argument,
-                // then trimmed.
-                pendingTitle = A3.j_2.H0(A3.j_2.E0(trimmedLine, ',', tvName)).toString();
-            } else if (trimmedLine.length() > 0 && !A3.q_2.j0(trimmedLine, "#", false)) {
+                // The title comes from substringAfterLast on ',' with tvg-name as its fallback
+                // argument, then trimmed.
+                pendingTitle = StringsKt.trim(StringsKt.substringAfterLast(trimmedLine, ',', tvName)).toString();
+            } else if (trimmedLine.length() > 0 && !StringsKt.startsWith(trimmedLine, "#", false)) {
                 ContentType currentType;
                 // Path markers win over the extension test. "/series/" gives SERIES and "/movie/"
                 // gives MOVIE; only otherwise does extensionPattern choose between MOVIE and LIVE.
-                if (A3.j_2.m0(trimmedLine, "/series/", true)) {
+                if (StringsKt.contains(trimmedLine, "/series/", true)) {
                     currentType = ContentType.SERIES;
-                } else if (!A3.j_2.m0(trimmedLine, "/movie/", true)) {
+                } else if (!StringsKt.contains(trimmedLine, "/movie/", true)) {
                     A3.h_2 videoPattern = extensionPattern;
                     videoPattern.getClass();
                     if (!videoPattern.k.matcher(trimmedLine).find()) {
@@ -124,23 +128,23 @@ public abstract class PlaylistParser {
                 }
 
                 String groupInfo = pendingGroup;
-                // A group for which A3.j_2.v0 returns true is filed under the dash, so entries
+                // A group for which StringsKt.isBlank returns true is filed under the dash, so entries
                 // without a group still land in a category.
-                if (A3.j_2.v0(groupInfo)) groupInfo = "—";
-                Collection groupsSet = (Collection) i3.w_2.k0(currentType, groupBins);
+                if (StringsKt.isBlank(groupInfo)) groupInfo = "—";
+                Collection groupsSet = (Collection) MapsKt.getValue(groupBins, currentType);
                 groupsSet.add(groupInfo);
 
                 int streamId = counter + 1;
                 String idStr = String.valueOf(counter);
                 String nameStr = pendingTitle;
-                // With no title, the name falls back to A3.j_2.E0 of the URL on '/', with the
-                // whole URL as the fallback argument.
-                if (A3.j_2.v0(nameStr)) nameStr = A3.j_2.E0(trimmedLine, '/', trimmedLine);
+                // With no title, the name falls back to substringAfterLast of the URL on '/', with
+                // the whole URL as the fallback argument.
+                if (StringsKt.isBlank(nameStr)) nameStr = StringsKt.substringAfterLast(trimmedLine, '/', trimmedLine);
 
                 Item newItem = new Item(idStr, nameStr, pendingLogo, groupInfo, currentType, null, trimmedLine, null, 160);
                 int typeIdx = currentType.ordinal();
                 // Relies on the ordinals 0, 1 and 2 of the three types lining up with the live,
-                // movie and series lists; any other ordinal throws B3.p_2.
+                // movie and series lists; any other ordinal throws NoWhenBranchMatchedException.
                 if (typeIdx == 0) {
                     liveChannels.add(newItem);
                 } else if (typeIdx == 1) {
@@ -148,7 +152,7 @@ public abstract class PlaylistParser {
                 } else if (typeIdx == 2) {
                     series.add(newItem);
                 } else {
-                    throw new B3.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 counter = streamId;
                 pendingTitle = "";
@@ -164,8 +168,8 @@ public abstract class PlaylistParser {
      * order, using the name for both arguments. The list is presized from the set.
      */
     public static final ArrayList buildCategories(Map typeCats, ContentType type) {
-        Iterable uniqueGroups = (Iterable) i3.w_2.k0(type, typeCats);
-        ArrayList out = new ArrayList<>(i3.m_2.m0(uniqueGroups));
+        Iterable uniqueGroups = (Iterable) MapsKt.getValue(typeCats, type);
+        ArrayList out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueGroups, 10));
         for (String name : (Iterable<String>) uniqueGroups) {
             out.add(new Category(name, name));
         }

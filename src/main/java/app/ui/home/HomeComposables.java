@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HomeComposables {
     private HomeComposables() {
@@ -544,7 +545,7 @@ public final class HomeComposables {
             composer.p(true);
             J.z0.b(name, null, ThemeColors.textPrimary, S3.l_2.J(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 120818);
             composer.Q(-1069133571);
-            if (item.rating != null && !A3.j_2.v0(item.rating)) {
+            if (item.rating != null && !StringsKt.isBlank(item.rating)) {
                 J.z0.b("التقييم " + item.rating, null, ThemeColors.secondaryText, S3.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             }
             composer.p(false);
@@ -822,13 +823,13 @@ public final class HomeComposables {
                 String[] values = {info.genre, info.year, info.duration, info.rating, info.cast};
                 for (int i = 0; i < labels.length; i++) {
                     composer.Q(1227639178);
-                    if (values[i] != null && !A3.j_2.v0(values[i])) {
+                    if (values[i] != null && !StringsKt.isBlank(values[i])) {
                         SectionHeader(labels[i], values[i], false, composer, 0, 4);
                     }
                     composer.p(false);
                 }
                 composer.Q(1227642570);
-                if (info.plot != null && !A3.j_2.v0(info.plot)) {
+                if (info.plot != null && !StringsKt.isBlank(info.plot)) {
                     J.z0.b(info.plot, null, ThemeColors.textPrimary, S3.l_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 }
                 composer.p(false);

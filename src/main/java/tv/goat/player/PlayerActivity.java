@@ -49,7 +49,7 @@ import analytics.AnalyticsTask;
 
 import callbacks.ControllerCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import datasource.DataSourceFactory;
 
@@ -193,7 +193,7 @@ public final class PlayerActivity extends Activity {
         List<LinkInfo> list = PlayerLauncher.playlist;
         // Rows are the entry titles in playlist order, so a row position is also the playlist
         // index.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LinkInfo linkInfo : list) {
             arrayList.add(linkInfo.title);
         }

@@ -254,8 +254,8 @@ abstract class MiscUtilsKt {
          * Returns an empty list when json does not parse as a JSON array, and skips entries that
          * are not objects. Each object is mapped by type.ordinal. Ordinal 0 uses stream_id and
          * stream_icon. Ordinal 1 also reads container_extension and rating. Ordinal 2 uses
-         * series_id and cover plus rating. Any other ordinal throws B3.p_2. Missing fields become
-         * empty strings.
+         * series_id and cover plus rating. Any other ordinal throws NoWhenBranchMatchedException.
+         * Missing fields become empty strings.
          */
         @JvmStatic
         fun parseStreams(json: String, type: StreamType): List<Stream> {
@@ -274,7 +274,7 @@ abstract class MiscUtilsKt {
                     val stream = if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw B3.p_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             Stream(
                                 MiscUtilsKt.getJsonString("series_id", optJSONObject),
@@ -326,7 +326,7 @@ abstract class MiscUtilsKt {
                 } else {
                     AccountInfo(
                         MiscUtilsKt.getJsonString("status", userInfo),
-                        A3.q_2.l0(MiscUtilsKt.getJsonString("exp_date", userInfo)),
+                        MiscUtilsKt.getJsonString("exp_date", userInfo).toLongOrNull(),
                         MiscUtilsKt.getJsonString("max_connections", userInfo)
                     )
                 }
@@ -459,7 +459,7 @@ abstract class MiscUtilsKt {
         /**
          * Appends one Episode per JSON object in jsonArr. Entries that are not objects are skipped
          * but still advance the position counter. The episode number comes from episode_num
-         * through A3.q_2.k0, falling back to the 1-based position. The season comes from the
+         * through toIntOrNull, falling back to the 1-based position. The season comes from the
          * season field, falling back to type.
          */
         @JvmStatic
@@ -473,7 +473,7 @@ abstract class MiscUtilsKt {
                 val optJSONObject = jsonArr.optJSONObject(index)
                 if (optJSONObject != null) {
                     val currentEpNum: Int =
-                        A3.q_2.k0(MiscUtilsKt.getJsonString("episode_num", optJSONObject)) ?: nextIndex
+                        MiscUtilsKt.getJsonString("episode_num", optJSONObject).toIntOrNull() ?: nextIndex
                     list.add(
                         Episode(
                             MiscUtilsKt.getJsonString(
@@ -481,7 +481,7 @@ abstract class MiscUtilsKt {
                                 optJSONObject
                             ),
                             MiscUtilsKt.getJsonString("title", optJSONObject),
-                            A3.q_2.k0(MiscUtilsKt.getJsonString("season", optJSONObject)) ?: type,
+                            MiscUtilsKt.getJsonString("season", optJSONObject).toIntOrNull() ?: type,
                             currentEpNum,
                             MiscUtilsKt.getJsonString("container_extension", optJSONObject)
                         )
@@ -616,9 +616,9 @@ abstract class MiscUtilsKt {
             val plot = getJsonString("plot", info)
             val description: String
             // Plot, release date and cast each fall back to a second key (description,
-            // release_date, actors). The second key is read when A3.j_2.v0 returns true for the
+            // release_date, actors). The second key is read when isBlank returns true for the
             // first value.
-            if (A3.j_2.v0(plot)) {
+            if (plot.isBlank()) {
                 description = getJsonString("description", info)
             } else {
                 description = plot
@@ -626,16 +626,16 @@ abstract class MiscUtilsKt {
             val genre = getJsonString("genre", info)
             val releaseDate = getJsonString("releasedate", info)
             val releaseDateOrFallback: String
-            if (A3.j_2.v0(releaseDate)) {
+            if (releaseDate.isBlank()) {
                 releaseDateOrFallback = getJsonString("release_date", info)
             } else {
                 releaseDateOrFallback = releaseDate
             }
-            val year = A3.j_2.G0(releaseDateOrFallback, 4)
+            val year = releaseDateOrFallback.take(4)
             val duration = getJsonString("duration", info)
             val cast = getJsonString("cast", info)
             val castOrActors: String
-            if (A3.j_2.v0(cast)) {
+            if (cast.isBlank()) {
                 castOrActors = getJsonString("actors", info)
             } else {
                 castOrActors = cast
@@ -868,7 +868,7 @@ abstract class MiscUtilsKt {
             val episodes = ArrayList<Episode>()
             val opt = response.opt("episodes")
             // In the object form, each key names a group whose array is parsed with the key, read
-            // by A3.q_2.k0, as the fallback season, or 1 when the key does not read as a number.
+            // by toIntOrNull, as the fallback season, or 1 when the key does not read as a number.
             // Groups are visited in whatever order keys() yields.
             if (opt is JSONObject) {
                 // Keyed by season number
@@ -877,7 +877,7 @@ abstract class MiscUtilsKt {
                     val key = keys.next()
                     val jSONArray = opt.optJSONArray(key)
                     if (jSONArray != null) {
-                        val season = A3.q_2.k0(key)
+                        val season = key.toIntOrNull()
                         parseEpisodes(episodes, jSONArray, season ?: 1)
                     }
                 }
@@ -893,9 +893,9 @@ abstract class MiscUtilsKt {
                 }
             }
             val selectors = arrayOf<t3.c_2>(B3.r_2(6), B3.r_2(7))
-            // The returned list is the result of i3.k_2.B0 on episodes with the two selectors, not
+            // The returned list is the result of sortedWith on episodes with the two selectors, not
             // the episodes list itself.
-            return i3.k_2.B0(episodes, J1.u_2(1, selectors)) as List<Episode>
+            return episodes.sortedWith(J1.u_2(1, selectors))
         }
 
         /**
@@ -912,7 +912,7 @@ abstract class MiscUtilsKt {
                 0,
                 length
             )
-            val digest = X3.k_2(i3.j_2.j0(encoded, 0, length)).b("SHA-256")
+            val digest = X3.k_2(encoded.copyOfRange(0, length)).b("SHA-256")
             // Base64 encoding of the digest
             val map = X3.a_2.a
             val data = digest.k
@@ -955,7 +955,7 @@ abstract class MiscUtilsKt {
                     out[outIndex + 3] = 61
                 }
             }
-            return builder.append(String(out, A3.a_2.a)).toString()
+            return builder.append(String(out, Charsets.UTF_8)).toString()
         }
 
         /**
