@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -44,15 +45,15 @@ public abstract class PlaylistParser {
         ArrayList series = new ArrayList();
         ContentType liveType = ContentType.LIVE;
         LinkedHashSet linkedHashSet1 = new LinkedHashSet();
-        h3.f_2 entry2 = new h3.f_2(liveType, linkedHashSet1);
+        Pair entry2 = new Pair(liveType, linkedHashSet1);
         ContentType movieType = ContentType.MOVIE;
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        h3.f_2 entry3 = new h3.f_2(movieType, linkedHashSet2);
+        Pair entry3 = new Pair(movieType, linkedHashSet2);
         ContentType seriesType = ContentType.SERIES;
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         // LinkedHashSet keeps each group name once per type in first-seen order, which becomes the
         // order of the categories.
-        Map groupBins = i3.w_2.m0(entry2, entry3, new h3.f_2(seriesType, linkedHashSet3));
+        Map groupBins = MapsKt.mapOf(entry2, entry3, new Pair(seriesType, linkedHashSet3));
 
         z3.f_2 lines = A3.j_2.x0(m3uContent);
         // Pending values from the last header. They are reset after each URL, so a URL with no

@@ -73,7 +73,7 @@ import android.widget.Toast;
 import immutable.DrmSessionManager;
 import immutable.MediaSourceBuilder;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -718,8 +718,8 @@ public final class PlayerActivity extends Activity {
         }
         int resizeMode = view.getResizeMode();
         Pair modeAndLabel = new Pair(resizeMode != 0 ? resizeMode != 3 ? 0 : 4 : 3, resizeMode != 0 ? resizeMode != 3 ? "الصورة كاملة" : "تكبير" : "ملء الشاشة");
-        int newResizeMode = ((Number) modeAndLabel.first).intValue();
-        String resizeLabel = (String) modeAndLabel.second;
+        int newResizeMode = ((Number) modeAndLabel.getFirst()).intValue();
+        String resizeLabel = (String) modeAndLabel.getSecond();
         PlayerView resizedView = this.view;
         if (resizedView != null) {
             resizedView.setResizeMode(newResizeMode);
