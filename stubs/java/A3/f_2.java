@@ -1,7 +1,9 @@
 /* Stand-in for the "{ find(input, startIndex) }" seed lambda of kotlin.text.Regex.findAll (minified name). */
 package A3;
 
-public final class f_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     private final h_2 regex;
 
     private final CharSequence input;
@@ -15,7 +17,7 @@ public final class f_2 implements t3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return e_2.of(this.regex.toKotlin().find(this.input, this.startIndex));
     }
 }

@@ -3,6 +3,7 @@
 package A3;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     private j_2() {
@@ -12,11 +13,11 @@ public final class j_2 {
         return z3.f_2.transforming(StringsKt.lineSequence(text), IdentityTransform.INSTANCE);
     }
 
-    private static final class IdentityTransform implements t3.c_2 {
+    private static final class IdentityTransform implements Function1 {
         static final IdentityTransform INSTANCE = new IdentityTransform();
 
         @Override
-        public Object a(Object line) {
+        public Object invoke(Object line) {
             return line;
         }
     }

@@ -1,5 +1,5 @@
 /* Stand-in for the R8 restart lambda of androidx.compose.foundation.text.selection.HandlePopup (minified name;
- * e = the merged-lambda selector, 1 here): g(composer, _) composes MiscUtilsKt.ContentBox again with the same
+ * e = the merged-lambda selector, 1 here): invoke(composer, _) composes MiscUtilsKt.ContentBox again with the same
  * arguments. */
 package C
 
@@ -11,8 +11,8 @@ class N_2(
     private val c: U.a_2,
     private val d: Int,
     private val e: Int
-) : t3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.ContentBox(a, b, c, p1 as M.p_2, d or 1)
         return Unit
     }

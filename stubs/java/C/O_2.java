@@ -2,20 +2,22 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class O_2 implements t3.e_2 {
+public final class O_2 implements Function2 {
     public final boolean a;
-    public final t3.a_2 b;
+    public final Function0 b;
     public final int c;
 
-    public O_2(boolean enabled, t3.a_2 onBack, int changed) {
+    public O_2(boolean enabled, Function0 onBack, int changed) {
         this.a = enabled;
         this.b = onBack;
         this.c = changed;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.AppUtils.BackHandler(a, b, (M.p_2) composer, M.d_2.T(c | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stands in for the compiler-made key lambda of LazyListScope.items(list, key) (R8 name C.W_2): index -> key(list[index]).
 package C;
 
-public final class W_2 implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class W_2 implements Function1 {
     public final Object a;
     public final int b;
     public final java.util.List c;
@@ -13,7 +15,7 @@ public final class W_2 implements t3.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return node.Views.call1(a, c.get(((Number) index).intValue()));
     }
 }

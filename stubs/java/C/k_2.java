@@ -1,7 +1,7 @@
 // Stands in for BackHandler's DisposableEffect body (R8 name C.k_2): adds the callback to the dispatcher for the lifecycle owner, removes it on dispose.
 package C;
 
-public final class k_2 implements app.function.c_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final c.B_2 a;
     public final Object b;
     public final d.b_2 c;
@@ -15,7 +15,7 @@ public final class k_2 implements app.function.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         a.addCallback(b, c);
         return (Runnable) c::remove;
     }

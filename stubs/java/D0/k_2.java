@@ -1,6 +1,8 @@
 /* Stand-in for the scroll-capture candidate callback of androidx.compose.ui.scrollcapture (an arity-1 lambda,
- * minified name): a(candidate). */
+ * minified name). */
 package D0;
 
-public interface k_2 extends t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface k_2 extends Function1 {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the R8 restart lambda of androidx.compose.foundation.text.selection.SimpleLayout (minified name;
- * d = the merged-lambda selector, 0 here): g(composer, _) composes MiscUtilsKt.SimpleLayout again with the same
+ * d = the merged-lambda selector, 0 here): invoke(composer, _) composes MiscUtilsKt.SimpleLayout again with the same
  * arguments. */
 package G
 
@@ -10,8 +10,8 @@ class L_2(
     private val b: U.a_2,
     private val c: Int,
     private val d: Int
-) : t3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.SimpleLayout(a, b, p1 as M.p_2, c or 1)
         return Unit
     }

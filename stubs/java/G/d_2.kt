@@ -1,5 +1,5 @@
 /* Stand-in for the R8 restart lambda of androidx.compose.foundation.text.selection.SelectionHandle (minified
- * name): g(composer, _) composes MiscUtilsKt.SelectionHandle again with the same arguments. */
+ * name): invoke(composer, _) composes MiscUtilsKt.SelectionHandle again with the same arguments. */
 package G
 
 import android.support.v4.media.session.MiscUtilsKt
@@ -13,8 +13,8 @@ class d_2(
     private val e: Long,
     private val f: SuspendPointerInputElement,
     private val g: Int
-) : t3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         MiscUtilsKt.SelectionHandle(a, b, c, d, e, f, p1 as M.p_2, g or 1)
         return Unit
     }

@@ -3,8 +3,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements t3.c_2 {
+public final class e_2 implements Function1 {
     public static final E0.q_2.Key SelectionHandleInfoKey = new E0.q_2.Key("SelectionHandleInfo");
     private final l_2 offsetProvider;
     private final boolean isStartHandle;
@@ -17,7 +18,7 @@ public final class e_2 implements t3.c_2 {
     }
 
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         ((E0.n_2.Configuration) receiver).k.put(SelectionHandleInfoKey,
                 new Object[] {this.isStartHandle, this.isLeft, this.offsetProvider.a()});
         return Unit.INSTANCE;

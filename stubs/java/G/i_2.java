@@ -3,17 +3,20 @@
  * the handle adds no element; iconVisible and isLeft only matter for the drawing. */
 package G;
 
-public final class i_2 implements t3.f_2 {
-    public final t3.a_2 a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 implements Function3 {
+    public final Function0 a;
     public final boolean b;
 
-    public i_2(t3.a_2 iconVisible, boolean isLeft) {
+    public i_2(Function0 iconVisible, boolean isLeft) {
         this.a = iconVisible;
         this.b = isLeft;
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -2,11 +2,13 @@
  * l = the lambda instance, b() returns G0.E_2.d. */
 package G0;
 
-public final class D_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class D_2 implements Function0 {
     public static final D_2 l = new D_2();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return E_2.d;
     }
 }

@@ -4,6 +4,7 @@ package J;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class l0_2 {
     private l0_2() {
@@ -27,7 +28,7 @@ public final class l0_2 {
                 c = ((ContextWrapper) c).getBaseContext();
             }
             if (c instanceof c.D_2) {
-                callback = new d.b_2(true, M.d_2.J((t3.a_2) () -> node.Views.call0(onDismiss), M.V_2.p));
+                callback = new d.b_2(true, M.d_2.J((Function0) () -> node.Views.call0(onDismiss), M.V_2.p));
                 callback.dialog = true;
                 ((c.D_2) c).a().addCallback(null, callback);
             }

@@ -3,6 +3,8 @@ package M;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -86,17 +88,17 @@ public final class d_2 {
     /** CompositionLocalProvider(vararg values, content) */
     public static void b(p0_2[] values, U.a_2 content, p_2 composer, int changed) {
         composer.Q(-1390796515);
-        composer.withLocals(Arrays.asList(values), () -> content.g(composer, Integer.valueOf(0)));
+        composer.withLocals(Arrays.asList(values), () -> content.invoke(composer, Integer.valueOf(0)));
         composer.p(false);
     }
 
     /** SideEffect(effect): runs after every pass. */
-    public static void g(t3.a_2 effect, p_2 composer) {
+    public static void g(Function0 effect, p_2 composer) {
         composer.afterPass(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
     }
 
     /** LaunchedEffect(key, block): launched once per key after the pass, cancelled when left. */
-    public static void e(p_2 composer, Object key, t3.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         boolean changed = composer.f(key);
         Object v = composer.G();
         if (changed || v == l_2.a) {
@@ -124,10 +126,10 @@ public final class d_2 {
 
     static final class Launched implements p_2.Observer {
         final p_2 composer;
-        final t3.e_2 block;
+        final Function2 block;
         kotlinx.coroutines.Job job;
 
-        Launched(p_2 composer, t3.e_2 block) {
+        Launched(p_2 composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }

@@ -2,6 +2,8 @@
  * Unspecified or a solid colour (packed Compose colour; 16 = Color.Unspecified). */
 package R0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface m_2 {
     m_2 UNSPECIFIED = new ColorStyle(16L);
 
@@ -9,8 +11,8 @@ public interface m_2 {
         return color != 16L ? new ColorStyle(color) : UNSPECIFIED;
     }
 
-    default m_2 d(t3.a_2 other) {
-        return this != UNSPECIFIED ? this : (m_2) other.b();
+    default m_2 d(Function0 other) {
+        return this != UNSPECIFIED ? this : (m_2) other.invoke();
     }
 
     /* Stand-in for TextForegroundStyle's ColorStyle: a = the colour. */

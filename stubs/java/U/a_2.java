@@ -2,8 +2,11 @@
 package U;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-public class a_2 implements t3.e_2, t3.f_2, functions.Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -52,13 +55,13 @@ public class a_2 implements t3.e_2, t3.f_2, functions.Function4 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(null, null, composer, changed);
     }
 
     /** invoke(scope, composer, changed) */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run(scope, null, composer, changed);
     }
 

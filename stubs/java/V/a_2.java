@@ -2,8 +2,9 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements t3.a_2 {
+public final class a_2 implements Function0 {
     final b_2 a;
     final U2.f_2 b;
     final j_2 c;
@@ -21,7 +22,7 @@ public final class a_2 implements t3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         a.k = b;
         a.l = c;
         a.m = d;

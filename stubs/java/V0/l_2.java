@@ -3,14 +3,17 @@
  * place, in its own group. */
 package V0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class l_2 {
     private l_2() {
     }
 
-    public static void a(G.k_2 popupPositionProvider, t3.a_2 onDismissRequest, B_2 properties, t3.e_2 content,
+    public static void a(G.k_2 popupPositionProvider, Function0 onDismissRequest, B_2 properties, Function2 content,
             M.p_2 composer, int changed, int defaults) {
         composer.Q(-830247068);
-        content.g(composer, Integer.valueOf((changed >> 9) & 14));
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
         composer.p(false);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's lookup lambdas (R8 name c.E_2): m = parent view, n = the owner tagged on a view.
 package c;
 
-public final class E_2 implements t3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class E_2 implements Function1 {
     public static final int TAG = 0x7e0a0011;
     public static final E_2 m = new E_2(0);
     public static final E_2 n = new E_2(1);
@@ -12,7 +14,7 @@ public final class E_2 implements t3.c_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         android.view.View view = (android.view.View) p1;
         if (kind == 0) {
             Object parent = view.getParent();

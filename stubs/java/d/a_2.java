@@ -2,8 +2,9 @@
 package d;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements t3.a_2 {
+public final class a_2 implements Function0 {
     public final b_2 a;
     public final boolean b;
 
@@ -13,7 +14,7 @@ public final class a_2 implements t3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         a.setEnabled(b);
         return Unit.INSTANCE;
     }

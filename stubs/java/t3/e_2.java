@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 (minified name; g = invoke). */
 package t3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,9 @@
 // Stands in for a window-insets padding composed factory (R8 name v.X_2): insets are not applied (inert).
 package v;
 
-public final class X_2 implements t3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class X_2 implements Function3 {
     public final int a;
 
     public X_2(int kind) {
@@ -9,7 +11,7 @@ public final class X_2 implements t3.f_2 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

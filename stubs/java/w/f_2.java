@@ -23,7 +23,7 @@ public final class f_2 {
         Object key = a == null ? null : node.Views.call1(a, Integer.valueOf(index));
         composer.Q(key == null ? index : key.hashCode());
         if (single) {
-            c.f(lazy.ItemScope.INSTANCE, composer, Integer.valueOf(0));
+            c.invoke(lazy.ItemScope.INSTANCE, composer, Integer.valueOf(0));
         } else {
             c.invoke(lazy.ItemScope.INSTANCE, Integer.valueOf(index), composer, Integer.valueOf(0));
         }

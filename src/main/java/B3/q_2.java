@@ -5,7 +5,7 @@
  */
 package B3;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.iptv.Episode;
 import app.iptv.Item;
 

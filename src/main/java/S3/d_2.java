@@ -20,6 +20,8 @@ import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import screens.AccountScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -104,7 +106,7 @@ public final class d_2 {
                 rememberedOnOpen = new StateUpdater(5, selectedState);
                 composer.a0(rememberedOnOpen);
             }
-            t3.c_2 onOpen = (t3.c_2) rememberedOnOpen;
+            Function1 onOpen = (Function1) rememberedOnOpen;
             composer.p(false);
             Tab tab = (Tab) tabState.getValue();
             Item selected = (Item) selectedState.getValue();
@@ -133,7 +135,7 @@ public final class d_2 {
                     rememberedOnClose = new ResetLambda(0, selectedState);
                     composer.a0(rememberedOnClose);
                 }
-                t3.a_2 onClose = (t3.a_2) rememberedOnClose;
+                Function0 onClose = (Function0) rememberedOnClose;
                 composer.p(false);
                 composer.Q(-301829233);
                 boolean changedOnBackButton = composer.f(selectedState);
@@ -142,7 +144,7 @@ public final class d_2 {
                     rememberedOnBackButton = new ResetLambda(2, selectedState);
                     composer.a0(rememberedOnBackButton);
                 }
-                t3.a_2 onBackButton = (t3.a_2) rememberedOnBackButton;
+                Function0 onBackButton = (Function0) rememberedOnBackButton;
                 composer.p(false);
                 AppUtils.BackHandler(true, onClose, composer, 0);
                 v.t policy2 = v.r_2.a(v.i_2.g(12), Y.b_2.v, composer, 6);
@@ -203,7 +205,7 @@ public final class d_2 {
                             rememberedOnPick = new SetValueAction(each, 0, tabState);
                             composer.a0(rememberedOnPick);
                         }
-                        t3.a_2 onPick = (t3.a_2) rememberedOnPick;
+                        Function0 onPick = (Function0) rememberedOnPick;
                         composer.p(false);
                         HomeComposables.ChipButton(0, 12, composer, null, each.title, onPick, tab == each, false);
                     }

@@ -117,7 +117,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import u3.x_2;
 
@@ -135,6 +135,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers need no instance; the instance part is the offset stepping built on the abstract
@@ -145,7 +147,7 @@ public abstract class AppUtils implements g_2, e_2 {
      * The transform is passed to x_2.d with the arity 1 before use, and the result is an f_2 over
      * a u0 that wraps the block, built with that same 1 and the transform.
      */
-    public static final f_2 wrapFlow(t3.e_2 block, c_2 transform) {
+    public static final f_2 wrapFlow(Function2 block, Function1 transform) {
         u0 wrapper = new u0(block);
         x_2.d(1, transform);
         f_2 defaultFlow = n_2.a;
@@ -760,7 +762,7 @@ public abstract class AppUtils implements g_2, e_2 {
      * in composition. The callback is created once and reads the latest onBack through M.d_2.M, so
      * a new lambda does not require a new registration.
      */
-    public static final void BackHandler(boolean enabled, t3.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, M.p_2 composer, int changed) {
         composer.S(-361453782);
         int dirty = changed | 6;
         // The changed bits are widened with whether onBack differs; when the masked bits equal 18
@@ -789,7 +791,7 @@ public abstract class AppUtils implements g_2, e_2 {
                 rememberedEnabler = new d.a_2(backCallback, true);
                 composer.a0(rememberedEnabler);
             }
-            t3.a_2 updateEnabled = (t3.a_2) rememberedEnabler;
+            Function0 updateEnabled = (Function0) rememberedEnabler;
             composer.p(false);
             M.d_2.g(updateEnabled, composer);
             M.z_2 ownerLocal = d.e_2.a;
@@ -841,7 +843,7 @@ public abstract class AppUtils implements g_2, e_2 {
                 rememberedRegistration = new C.k_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 5);
                 composer.a0(rememberedRegistration);
             }
-            c_2 registration = (c_2) rememberedRegistration;
+            Function1 registration = (Function1) rememberedRegistration;
             composer.p(false);
             M.d_2.c(lifecycleOwner, onBackPressedDispatcher, registration, composer);
             enabled = true;
@@ -899,7 +901,7 @@ public abstract class AppUtils implements g_2, e_2 {
      * activate button, a status line, optional contact and account sections, and either a logout
      * or a back button.
      */
-    public static final void SubscriptionScreen(AccountRepository app, boolean large, boolean signedIn, t3.a_2 onBack, M.p_2 composer, int changed, int defaults) {
+    public static final void SubscriptionScreen(AccountRepository app, boolean large, boolean signedIn, Function0 onBack, M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
         composer.S(-2001651682);
         int dirty;
@@ -920,7 +922,7 @@ public abstract class AppUtils implements g_2, e_2 {
         // Bit 8 of defaults means onBack was not supplied; its group is then marked as fixed, and
         // a remembered StateFactory(11) replaces it below.
         int onBackDefault = defaults & 8;
-        t3.a_2 backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             backAction = onBack;
@@ -945,7 +947,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedBack = new StateFactory(11);
                     composer.a0(rememberedBack);
                 }
-                backAction = (t3.a_2) rememberedBack;
+                backAction = (Function0) rememberedBack;
                 composer.p(false);
             }
             RemoteConfig stateStore = app.getStateStore();
@@ -968,7 +970,7 @@ public abstract class AppUtils implements g_2, e_2 {
                 rememberedInit = new StateFactory(12);
                 composer.a0(rememberedInit);
             }
-            t3.a_2 codeInit = (t3.a_2) rememberedInit;
+            Function0 codeInit = (Function0) rememberedInit;
             composer.p(false);
             // The entered code is created through android.support.v4.media.session.b_2.I with
             // StateFactory(12) as its initializer and no inputs; verifying, statusMessage and
@@ -1114,7 +1116,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedDone = new FocusKeyboardAction(focusManager, 2);
                     composer.a0(rememberedDone);
                 }
-                c_2 onDone = (c_2) rememberedDone;
+                Function1 onDone = (Function1) rememberedDone;
                 composer.p(false);
                 C.m0_2 keyboardActions = new C.m0_2(onDone, null, 62);
                 Y.o_2 fieldModifier = Y.a_2.b(fillMaxWidth, ComposeLambdas.composedModifierLambda);
@@ -1130,7 +1132,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedValueChange = new CallbackFactory(code, 3, messageState = statusMessage);
                     composer.a0(rememberedValueChange);
                 }
-                c_2 onValueChange = (c_2) rememberedValueChange;
+                Function1 onValueChange = (Function1) rememberedValueChange;
                 composer.p(false);
                 U.a_2 label = DeviceLambdas.deviceLambda;
                 U.a_2 placeholder = DeviceLambdas.versionLambda;
@@ -1152,7 +1154,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedActivate = new ActivationStarter(coroutineScope, verifying, stateStore, code, statusSuccess, statusMessage);
                     composer.a0(rememberedActivate);
                 }
-                t3.a_2 onActivate = (t3.a_2) rememberedActivate;
+                Function0 onActivate = (Function0) rememberedActivate;
                 composer.p(false);
                 DeviceUtils.button(48, 8, composer, fillMaxWidth, buttonText, onActivate, canActivate, false);
             }
@@ -1186,7 +1188,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedLogout = new DeviceSeedProvider(app, 6);
                     composer.a0(rememberedLogout);
                 }
-                t3.a_2 onLogout = (t3.a_2) rememberedLogout;
+                Function0 onLogout = (Function0) rememberedLogout;
                 composer.p(false);
                 DeviceUtils.button(3126, 4, composer, fillMaxWidth, "تسجيل الخروج", onLogout,
                         false, false);
@@ -1205,7 +1207,7 @@ public abstract class AppUtils implements g_2, e_2 {
         // changed and defaults values.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SubscriptionScreenLambda(app, large, signedIn, backAction::b, changed, defaults);
+            restartScope.d = new SubscriptionScreenLambda(app, large, signedIn, backAction, changed, defaults);
         }
     }
 
@@ -1290,7 +1292,7 @@ public abstract class AppUtils implements g_2, e_2 {
                     rememberedDownload = new OpenUrlAction(context, stateStore, 0);
                     composer.a0(rememberedDownload);
                 }
-                t3.a_2 onDownload = (t3.a_2) rememberedDownload;
+                Function0 onDownload = (Function0) rememberedDownload;
                 composer.p(false);
                 DeviceUtils.button(54, 12, composer, buttonModifier, "تنزيل التحديث", onDownload,
                         false, false);

@@ -25,6 +25,8 @@ import app.ui.home.HomeComposables;
 import ui.PlayerControls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static f0.g_2 a_3;
@@ -93,7 +95,7 @@ public final class c_2 {
             composer.Q(-1939914262);
             Object rememberedModeState = composer.G();
             if (rememberedModeState == M.l_2.a) {
-                rememberedModeState = new InvertedStateProvider(false).b();
+                rememberedModeState = new InvertedStateProvider(false).invoke();
                 composer.a0(rememberedModeState);
             }
             M.b0_2 modeState = (M.b0_2) rememberedModeState;
@@ -160,7 +162,7 @@ public final class c_2 {
                 rememberedOnPanel = new StateResetter(modeState, errorState, 0);
                 composer.a0(rememberedOnPanel);
             }
-            t3.a_2 onPanel = (t3.a_2) rememberedOnPanel;
+            Function0 onPanel = (Function0) rememberedOnPanel;
             composer.p(false);
             composer.Q(-1939895254);
             boolean changedOnM3u = composer.f(modeState) | composer.f(errorState);
@@ -169,7 +171,7 @@ public final class c_2 {
                 rememberedOnM3u = new StateResetter(modeState, errorState, 1);
                 composer.a0(rememberedOnM3u);
             }
-            t3.a_2 onM3u = (t3.a_2) rememberedOnM3u;
+            Function0 onM3u = (Function0) rememberedOnM3u;
             composer.p(false);
             composer.Q(-1939893410);
             boolean changedOnSubmit = composer.h(coroutineScope) | composer.h(app);
@@ -178,7 +180,7 @@ public final class c_2 {
                 rememberedOnSubmit = new RequestStarter(coroutineScope, busyState, errorState, app, serverState, userState, passState, modeState, m3uState);
                 composer.a0(rememberedOnSubmit);
             }
-            t3.a_2 onSubmit = (t3.a_2) rememberedOnSubmit;
+            Function0 onSubmit = (Function0) rememberedOnSubmit;
             composer.p(false);
             v.t policy1 = v.r_2.a(v.i_2.h(14), Y.b_2.w, composer, 54);
             int key1 = composer.P;
@@ -242,7 +244,7 @@ public final class c_2 {
                     rememberedOnServer = new StateUpdater(0, serverState);
                     composer.a0(rememberedOnServer);
                 }
-                app.function.Function1 onServer = (app.function.Function1) rememberedOnServer;
+                Function1 onServer = (Function1) rememberedOnServer;
                 composer.p(false);
                 composer.Q(-1939877043);
                 boolean changedOnUser = composer.f(userState);
@@ -251,7 +253,7 @@ public final class c_2 {
                     rememberedOnUser = new StateUpdater(1, userState);
                     composer.a0(rememberedOnUser);
                 }
-                app.function.Function1 onUser = (app.function.Function1) rememberedOnUser;
+                Function1 onUser = (Function1) rememberedOnUser;
                 composer.p(false);
                 composer.Q(-1939875304);
                 boolean changedOnPass = composer.f(passState);
@@ -260,7 +262,7 @@ public final class c_2 {
                     rememberedOnPass = new StateUpdater(2, passState);
                     composer.a0(rememberedOnPass);
                 }
-                app.function.Function1 onPass = (app.function.Function1) rememberedOnPass;
+                Function1 onPass = (Function1) rememberedOnPass;
                 composer.p(false);
                 PlayerControls.InputField(server, onServer, "عنوان الخادم", "http://example.com:8080", 5, false, !busy, composer, 0, 0);
                 PlayerControls.InputField(user, onUser, "اسم المستخدم", "", 1, false, !busy, composer, 0, 8);
@@ -275,7 +277,7 @@ public final class c_2 {
                     rememberedOnM3uChange = new StateUpdater(3, m3uState);
                     composer.a0(rememberedOnM3uChange);
                 }
-                app.function.Function1 onM3uChange = (app.function.Function1) rememberedOnM3uChange;
+                Function1 onM3uChange = (Function1) rememberedOnM3uChange;
                 composer.p(false);
                 PlayerControls.InputField(m3u, onM3uChange, "رابط M3U", "http://example.com/playlist.m3u", 5, false, !busy, composer, 0, 0);
                 composer.p(false);

@@ -15,6 +15,7 @@ import app.iptv.ThemeColors;
 import app.ui.home.HomeComposables;
 import ui.PlayerControls;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -49,7 +50,7 @@ public final class AccountScreens {
                     rememberedOnBack = new ResetLambda(3, activationState);
                     composer.a0(rememberedOnBack);
                 }
-                t3.a_2 onBack = (t3.a_2) rememberedOnBack;
+                Function0 onBack = (Function0) rememberedOnBack;
                 composer.p(false);
                 composer.Q(1219611907);
                 boolean changedOnBackPress = composer.f(activationState);
@@ -58,7 +59,7 @@ public final class AccountScreens {
                     rememberedOnBackPress = new ResetLambda(4, activationState);
                     composer.a0(rememberedOnBackPress);
                 }
-                t3.a_2 onBackPress = (t3.a_2) rememberedOnBackPress;
+                Function0 onBackPress = (Function0) rememberedOnBackPress;
                 composer.p(false);
                 AppUtils.BackHandler(true, onBackPress, composer, 0);
                 AppUtils.SubscriptionScreen(app, isTv, false, onBack, composer, 384, 0);
@@ -72,7 +73,7 @@ public final class AccountScreens {
                     rememberedOnActivate = new ResetLambda(1, activationState);
                     composer.a0(rememberedOnActivate);
                 }
-                t3.a_2 onActivate = (t3.a_2) rememberedOnActivate;
+                Function0 onActivate = (Function0) rememberedOnActivate;
                 composer.p(false);
                 v.t policy1 = v.r_2.a(v.i_2.g(12), Y.b_2.v, composer, 6);
                 int key1 = composer.P;

@@ -23,6 +23,8 @@ import app.iptv.RemoteConfig;
 import app.iptv.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerControls {
     private PlayerControls() {
@@ -34,7 +36,7 @@ public final class PlayerControls {
      * 64 enabled. Up/Down leave the field (composedModifierLambda), the keyboard's action moves
      * focus on; a password field asks for the password keyboard type.
      */
-    public static final void InputField(String value, app.function.Function1 onValueChange, String label, String hint, int keyboardType, boolean isPassword, boolean enabled, M.p_2 composer, int changed, int defaults) {
+    public static final void InputField(String value, Function1 onValueChange, String label, String hint, int keyboardType, boolean isPassword, boolean enabled, M.p_2 composer, int changed, int defaults) {
         composer.S(-846003914);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -69,7 +71,7 @@ public final class PlayerControls {
                 rememberedOnDone = new FocusKeyboardAction(focusManager, 0);
                 composer.a0(rememberedOnDone);
             }
-            app.function.Function1 onDone = (app.function.Function1) rememberedOnDone;
+            Function1 onDone = (Function1) rememberedOnDone;
             composer.p(false);
             C.n0_2 keyboardOptions = new C.n0_2(0, Boolean.FALSE, isPassword ? 7 : keyboardType, 7, 112);
             C.m0_2 keyboardActions = new C.m0_2(onDone, null, 62);
@@ -111,7 +113,7 @@ public final class PlayerControls {
                 rememberedOnRefresh = new DeviceSeedProvider(app, 4);
                 composer.a0(rememberedOnRefresh);
             }
-            t3.a_2 onRefresh = (t3.a_2) rememberedOnRefresh;
+            Function0 onRefresh = (Function0) rememberedOnRefresh;
             composer.p(false);
             composer.Q(-1870375740);
             boolean changedOnLogout = composer.h(app);
@@ -120,7 +122,7 @@ public final class PlayerControls {
                 rememberedOnLogout = new DeviceSeedProvider(app, 5);
                 composer.a0(rememberedOnLogout);
             }
-            t3.a_2 onLogout = (t3.a_2) rememberedOnLogout;
+            Function0 onLogout = (Function0) rememberedOnLogout;
             composer.p(false);
             v.t policy1 = v.r_2.a(v.i_2.g(12), Y.b_2.v, composer, 6);
             int key1 = composer.P;

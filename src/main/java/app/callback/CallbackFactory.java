@@ -6,8 +6,9 @@ package app.callback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackFactory implements app.function.Function1 {
+public final class CallbackFactory implements Function1 {
     public final M.b0_2 state;
     public final int kind;
     public final M.b0_2 messageState;

@@ -3,8 +3,8 @@
  */
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
-public interface BinaryFunction extends FunctionType {
+public interface BinaryFunction extends Function {
     Object invoke(Object first, Object second);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type taking four arguments, the second a Comparable, returning Object.
  */
-public interface QuaternaryFunction extends FunctionType {
+public interface QuaternaryFunction extends Function {
     Object invoke(Object first, Comparable second, Object third, Object fourth);
 }

@@ -3,8 +3,8 @@
  */
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
-public interface TernaryFunction extends FunctionType {
+public interface TernaryFunction extends Function {
     Object invoke(Object first, Object second, Object third);
 }

@@ -3,8 +3,8 @@
  */
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
-public interface UnaryFunction extends FunctionType {
+public interface UnaryFunction extends Function {
     Object invoke(Object argument);
 }

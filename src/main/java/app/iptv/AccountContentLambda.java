@@ -9,7 +9,7 @@ package app.iptv;
 import app.AppUtils;
 import kotlin.Unit;
 import screens.AccountScreens;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.PlayerControls;
 
 public final class AccountContentLambda implements Function2 {

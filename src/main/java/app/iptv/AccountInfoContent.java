@@ -14,11 +14,13 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // ==========================================
 // صفحة الحساب
 // ==========================================
-public final class AccountInfoContent implements t3.e_2 {
+public final class AccountInfoContent implements Function2 {
     public final int kind;
     /**
      * Shared by all kinds; nested pieces are built with this same repository.
@@ -31,7 +33,7 @@ public final class AccountInfoContent implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         S0.k_2 theme = S0.k_2.Ltr;
         Unit unit = Unit.INSTANCE;
         AccountRepository viewModel = this.viewModel;
@@ -81,7 +83,7 @@ public final class AccountInfoContent implements t3.e_2 {
                     }
                     composer3.p(false);
                     U.a_2 content = ButtonLambdas.clickLambda;
-                    J.l0_2.c((t3.a_2) rememberedValue, null, false, null, null, null, null, null, null, content, composer3, 805306368);
+                    J.l0_2.c((Function0) rememberedValue, null, false, null, null, null, null, null, null, content, composer3, 805306368);
                 }
                 return unit;
             case 3:

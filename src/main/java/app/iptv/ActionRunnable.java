@@ -5,8 +5,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements t3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final AccountRepository viewModel;
     public final Item target;
@@ -18,7 +19,7 @@ public final class ActionRunnable implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.toggleFavorite(this.target);

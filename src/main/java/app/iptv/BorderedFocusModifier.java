@@ -8,8 +8,10 @@ package app.iptv;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BorderedFocusModifier implements t3.f_2 {
+public final class BorderedFocusModifier implements Function3 {
     public final float borderWidth;
 
     public final f0.N_2 borderShape;
@@ -20,7 +22,7 @@ public final class BorderedFocusModifier implements t3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Y.o_2 modifier = (Y.o_2) o;
         M.p_2 composer = (M.p_2) o1;
         ((Number) o2).intValue();
@@ -43,7 +45,7 @@ public final class BorderedFocusModifier implements t3.f_2 {
             listener = new StateUpdater(7, mutableState);
             composer.a0(listener);
         }
-        t3.c_2 onFocusChanged = (t3.c_2) listener;
+        Function1 onFocusChanged = (Function1) listener;
         composer.p(false);
         Y.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
         float scale;

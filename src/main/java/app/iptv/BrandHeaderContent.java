@@ -9,11 +9,12 @@ package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // ==========================================
 // شعار التطبيق
 // ==========================================
-public final class BrandHeaderContent implements t3.e_2 {
+public final class BrandHeaderContent implements Function2 {
     /**
      * Passed to S3.l_2.J and used as the size of both words, not as a gap.
      */
@@ -24,7 +25,7 @@ public final class BrandHeaderContent implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

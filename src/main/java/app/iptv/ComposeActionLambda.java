@@ -1,15 +1,17 @@
 /*
  * Captures arguments for one of three HomeComposables calls so a composer can run it again: kind 0
  * draws LiveRow, 1 draws MovieRow, and any other value draws AdminBanner. target is typed Object
- * because it holds an Item for the two rows and a t3.a_2 for the banner. The constructor used
+ * because it holds an Item for the two rows and a Function0 for the banner. The constructor used
  * decides which, and g casts it back by kind.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeActionLambda implements t3.e_2 {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final AccountRepository viewModel;
     public final Object target;
@@ -18,7 +20,7 @@ public final class ComposeActionLambda implements t3.e_2 {
 
     /**
      * Callers pass 0 or 1 here. Any other value reaches the banner branch, which casts target to
-     * t3.a_2.
+     * Function0.
      */
     public ComposeActionLambda(AccountRepository accountRepository, Item item, boolean enabled, int flags, int kind) {
         this.kind = kind;
@@ -29,9 +31,9 @@ public final class ComposeActionLambda implements t3.e_2 {
     }
 
     /**
-     * Always sets kind 2, so the t3.a_2 stored here is only cast back in the default branch.
+     * Always sets kind 2, so the Function0 stored here is only cast back in the default branch.
      */
-    public ComposeActionLambda(AccountRepository accountRepository, boolean enabled, t3.a_2 function0, int flags) {
+    public ComposeActionLambda(AccountRepository accountRepository, boolean enabled, Function0 function0, int flags) {
         this.kind = 2;
         this.viewModel = accountRepository;
         this.enabled = enabled;
@@ -40,7 +42,7 @@ public final class ComposeActionLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
@@ -59,7 +61,7 @@ public final class ComposeActionLambda implements t3.e_2 {
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = M.d_2.T(this.flags | 1);
-                HomeComposables.AdminBanner(this.viewModel, this.enabled, (t3.a_2) this.target, composer3, updateChangedFlags3);
+                HomeComposables.AdminBanner(this.viewModel, this.enabled, (Function0) this.target, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ package app.iptv;
 
 import kotlin.Unit;
 import focus.FocusControl;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScopeImpl;
 import material.TextComposable;

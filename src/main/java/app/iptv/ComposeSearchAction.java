@@ -7,8 +7,9 @@ package app.iptv;
 
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSearchAction implements t3.e_2 {
+public final class ComposeSearchAction implements Function2 {
     public final String text;
     public final String hint;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ComposeSearchAction implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = M.d_2.T(this.flags | 1);

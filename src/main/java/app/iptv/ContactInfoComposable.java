@@ -7,7 +7,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class ContactInfoComposable implements Function2 {

@@ -5,8 +5,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements t3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public final Announcement owner;
@@ -17,7 +18,7 @@ public final class ContentLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) o;

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.ui.home.HomeComposables;
 import common.TextUnits;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.ComposerImpl;
 

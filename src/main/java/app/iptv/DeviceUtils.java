@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 
 import app.ui.home.HomeComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceUtils {
     private DeviceUtils() {
@@ -46,7 +47,7 @@ public final class DeviceUtils {
      * Kotlin order: button(text, modifier = Modifier, enabled = true, primary = true, onClick).
      * Default bits: 2 modifier, 4 enabled, 8 primary.
      */
-    public static final void button(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, t3.a_2 onClick, boolean enabled, boolean primary) {
+    public static final void button(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, Function0 onClick, boolean enabled, boolean primary) {
         composer.S(-1573224816);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -121,7 +122,7 @@ public final class DeviceUtils {
     /**
      * The same button under the name its restart lambda (ScreenContentLambda2 kind 1) calls.
      */
-    public static final void chipButton(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, t3.a_2 onClick, boolean enabled, boolean primary) {
+    public static final void chipButton(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, Function0 onClick, boolean enabled, boolean primary) {
         button(changed, defaults, composer, modifier, text, onClick, enabled, primary);
     }
 
@@ -162,7 +163,7 @@ public final class DeviceUtils {
                 m.o_2.w(compositeKey, composer, compositeKey, x0.i_2.f);
             }
             M.d_2.Q(composer, materialized, x0.i_2.c);
-            content.g(composer, Integer.valueOf((dirty >> 3) & 14));
+            content.invoke(composer, Integer.valueOf((dirty >> 3) & 14));
             composer.p(true);
         }
         M.q0_2 restartScope = composer.r();
@@ -249,7 +250,7 @@ public final class DeviceUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            U.f_2.c(1810313745, new ScreenContent(2, content), composer).g(composer, Integer.valueOf(6));
+            U.f_2.c(1810313745, new ScreenContent(2, content), composer).invoke(composer, Integer.valueOf(6));
         }
         M.q0_2 restartScope = composer.r();
         if (restartScope != null) {

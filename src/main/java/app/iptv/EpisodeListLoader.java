@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -6,8 +6,9 @@ package app.iptv;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusKeyHandler implements t3.c_2 {
+public final class FocusKeyHandler implements Function1 {
     public final d0.g_2 focusManager;
 
     public FocusKeyHandler(d0.g_2 focusManager) {
@@ -15,7 +16,7 @@ public final class FocusKeyHandler implements t3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         KeyEvent keyEvent = ((p0.b_2) object).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean keyDown = m1.a_2.g(p0.c_2.K(keyEvent), 2);

@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GridContent implements t3.c_2 {
+public final class GridContent implements Function1 {
     public final int kind;
 
     public final List items;
@@ -27,13 +28,13 @@ public final class GridContent implements t3.c_2 {
 
     public final Context context;
 
-    public final t3.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * kind only chooses the branch in a; 0 gives the first layout and any other value gives the
      * second.
      */
-    public GridContent(List items, Set favorites, AccountRepository holder, ContentType filter, Context context, t3.c_2 onClick, int kind) {
+    public GridContent(List items, Set favorites, AccountRepository holder, ContentType filter, Context context, Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.favorites = favorites;
@@ -44,7 +45,7 @@ public final class GridContent implements t3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         x.g_2 scope = (x.g_2) object;
         switch (kind) {
@@ -57,7 +58,7 @@ public final class GridContent implements t3.c_2 {
                 ItemTypeLookup contentType = new ItemTypeLookup(1, list);
                 ContentType filter = this.filter;
                 Context context = this.context;
-                t3.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 Set favorites = this.favorites;
                 AccountRepository mainApp = this.holder;
                 // items is passed as both the first and the fourth argument, so the content, the
@@ -81,7 +82,7 @@ public final class GridContent implements t3.c_2 {
                 ItemTypeLookup contentType = new ItemTypeLookup(2, list);
                 ContentType filter = this.filter;
                 Context context = this.context;
-                t3.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 Set favorites = this.favorites;
                 AccountRepository mainApp = this.holder;
                 GridItemContent itemContent = new GridItemContent(list, favorites, mainApp, list, filter, context, onClick, 1);

@@ -15,17 +15,20 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class GridItemContent implements functions.Function4 {
+public final class GridItemContent implements Function4 {
     public final List items;
     public final Set favorites;
     public final AccountRepository app;
     public final ContentType type;
     public final Context context;
-    public final t3.c_2 onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
-    public GridItemContent(List items, Set favorites, AccountRepository app, List playlist, ContentType type, Context context, t3.c_2 onOpen, int kind) {
+    public GridItemContent(List items, Set favorites, AccountRepository app, List playlist, ContentType type, Context context, Function1 onOpen, int kind) {
         this.items = items;
         this.favorites = favorites;
         this.app = app;
@@ -59,7 +62,7 @@ public final class GridItemContent implements functions.Function4 {
                 }
                 composer.a0(rememberedClick);
             }
-            t3.a_2 onClick = (t3.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.p(false);
             composer.Q(-1304724130);
             boolean changedItem = composer.h(app) | composer.f(item);
@@ -68,7 +71,7 @@ public final class GridItemContent implements functions.Function4 {
                 rememberedLongClick = new ActionRunnable(app, item, this.kind);
                 composer.a0(rememberedLongClick);
             }
-            t3.a_2 onLongClick = (t3.a_2) rememberedLongClick;
+            Function0 onLongClick = (Function0) rememberedLongClick;
             composer.p(false);
             if (this.kind == 0) {
                 HomeComposables.ChannelCard(item, favorite, onClick, onLongClick, composer, 0);

@@ -7,7 +7,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.ComposerImpl;
 

@@ -4,7 +4,9 @@
  */
 package app.iptv;
 
-public final class InvertedStateProvider implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InvertedStateProvider implements Function0 {
     public final boolean inverted;
 
     public InvertedStateProvider(boolean inverted) {
@@ -12,7 +14,7 @@ public final class InvertedStateProvider implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return M.d_2.J(!this.inverted, M.V_2.p);
     }
 }

@@ -5,8 +5,9 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeLookup implements app.function.Function1 {
+public final class ItemTypeLookup implements Function1 {
     public final int kind;
     public final List items;
 

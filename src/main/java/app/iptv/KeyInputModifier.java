@@ -7,19 +7,22 @@
 package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class KeyInputModifier implements t3.f_2 {
-    public final t3.a_2 onKeyDown;
+public final class KeyInputModifier implements Function3 {
+    public final Function0 onKeyDown;
 
-    public final t3.a_2 onKeyUp;
+    public final Function0 onKeyUp;
 
-    public KeyInputModifier(t3.a_2 onKeyDown, t3.a_2 onKeyUp) {
+    public KeyInputModifier(Function0 onKeyDown, Function0 onKeyUp) {
         this.onKeyDown = onKeyDown;
         this.onKeyUp = onKeyUp;
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Y.o_2 modifier = (Y.o_2) object;
         M.p_2 composer = (M.p_2) object2;
         ((Number) object3).intValue();
@@ -44,9 +47,9 @@ public final class KeyInputModifier implements t3.f_2 {
         M.b0_2 longPressFlag = (M.b0_2) flag;
         composer.p(false);
         composer.Q(721909219);
-        t3.a_2 onKeyDown = this.onKeyDown;
+        Function0 onKeyDown = this.onKeyDown;
         boolean downChanged = composer.f(onKeyDown);
-        t3.a_2 onKeyUp = this.onKeyUp;
+        Function0 onKeyUp = this.onKeyUp;
         // The bitwise | makes composer.f check both callbacks on every call. A change in either
         // one rebuilds the handler with the current callbacks but keeps the same state holders.
         boolean changed = downChanged | composer.f(onKeyUp);
@@ -55,7 +58,7 @@ public final class KeyInputModifier implements t3.f_2 {
             handler = new LongPressKeyHandler(onKeyDown, onKeyUp, pressStartTime, longPressFlag);
             composer.a0(handler);
         }
-        t3.c_2 onKeyEvent = (t3.c_2) handler;
+        Function1 onKeyEvent = (Function1) handler;
         composer.p(false);
         // The key handler is applied to modifier first, and the foundation element is combined
         // onto the result.

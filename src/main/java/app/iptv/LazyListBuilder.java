@@ -10,8 +10,9 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements t3.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final List entries;
     public final AccountRepository viewModel;
     public final Context context;
@@ -25,7 +26,7 @@ public final class LazyListBuilder implements t3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B3.q_2 lazyKeyLambda = new B3.q_2(8);

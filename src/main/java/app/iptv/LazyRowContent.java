@@ -6,8 +6,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyRowContent implements t3.c_2 {
+public final class LazyRowContent implements Function1 {
     public final boolean showHeader;
 
     public final Set favorites;
@@ -30,7 +31,7 @@ public final class LazyRowContent implements t3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         w.g_2 scope = (w.g_2) object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (showHeader) {

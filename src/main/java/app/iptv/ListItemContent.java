@@ -9,8 +9,10 @@ import app.ui.home.HomeComposables;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent implements functions.Function4 {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final M.b0_2 state;
     public final int kind;
@@ -39,7 +41,7 @@ public final class ListItemContent implements functions.Function4 {
                 remembered = new OpenItemAction(state, category.id, 1);
                 composer.a0(remembered);
             }
-            t3.a_2 onClick = (t3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             HomeComposables.ChipButton(0, 12, composer, null, category.name, onClick, selected, false);
         }

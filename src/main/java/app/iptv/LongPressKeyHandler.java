@@ -9,17 +9,19 @@ package app.iptv;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LongPressKeyHandler implements t3.c_2 {
-    public final t3.a_2 onPress;
+public final class LongPressKeyHandler implements Function1 {
+    public final Function0 onPress;
 
-    public final t3.a_2 onRelease;
+    public final Function0 onRelease;
 
     public final M.b0_2 pressStartTime;
 
     public final M.b0_2 longPressFlag;
 
-    public LongPressKeyHandler(t3.a_2 onPress, t3.a_2 onRelease, M.b0_2 pressStartTime, M.b0_2 longPressFlag) {
+    public LongPressKeyHandler(Function0 onPress, Function0 onRelease, M.b0_2 pressStartTime, M.b0_2 longPressFlag) {
         this.onPress = onPress;
         this.onRelease = onRelease;
         this.pressStartTime = pressStartTime;
@@ -27,10 +29,10 @@ public final class LongPressKeyHandler implements t3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         KeyEvent keyEvent = ((p0.b_2) o).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
-        t3.a_2 onPress = this.onPress;
+        Function0 onPress = this.onPress;
         Boolean handled;
         // When onPress is null, or for any other key, FALSE is returned and the event stays
         // unhandled.
@@ -51,14 +53,14 @@ public final class LongPressKeyHandler implements t3.c_2 {
                         || SystemClock.uptimeMillis() - ((Number) pressStartTime.getValue()).longValue() >= 550L)) {
                     // Held for at least 550 ms: fire the long-press action once
                     longPressFlag.setValue(Boolean.TRUE);
-                    onPress.b();
+                    onPress.invoke();
                 }
             } else if (m1.a_2.g(type, 1)) {
                 // On release, onRelease runs only if a press was recorded and no long press fired,
                 // for example a press let go after 200 ms. The start time is reset to 0 in both
                 // cases.
                 if (((Number) pressStartTime.getValue()).longValue() != 0L && !(Boolean) longPressFlag.getValue()) {
-                    onRelease.b();
+                    onRelease.invoke();
                 }
                 pressStartTime.setValue(0L);
             } else {

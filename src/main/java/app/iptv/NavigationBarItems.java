@@ -3,8 +3,10 @@ package app.iptv;
 import app.ui.home.HomeComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationBarItems implements t3.f_2 {
+public final class NavigationBarItems implements Function3 {
     public final int kind;
     public final M.b0_2 selectedTab;
 
@@ -14,7 +16,7 @@ public final class NavigationBarItems implements t3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         final M.b0_2 mutableState = this.selectedTab;
@@ -34,7 +36,7 @@ public final class NavigationBarItems implements t3.f_2 {
                         remembered = new ResetLambda(5, mutableState);
                         composer.a0(remembered);
                     }
-                    t3.a_2 onClick = (t3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     HomeComposables.ChipButton(54, 12, composer, null, "بحث", onClick, false, false);
                 }
@@ -55,7 +57,7 @@ public final class NavigationBarItems implements t3.f_2 {
                         remembered2 = new ResetLambda(6, mutableState);
                         composer2.a0(remembered2);
                     }
-                    t3.a_2 onClick2 = (t3.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     HomeComposables.ChipButton(6, 12, composer2, null, "الكل", onClick2, z, false);
                 }
@@ -76,7 +78,7 @@ public final class NavigationBarItems implements t3.f_2 {
                         remembered3 = new ResetLambda(7, mutableState);
                         composer3.a0(remembered3);
                     }
-                    t3.a_2 onClick3 = (t3.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.p(false);
                     HomeComposables.ChipButton(6, 12, composer3, null, "★ المفضلة", onClick3, favoritesSelected, false);
                 }
@@ -101,7 +103,7 @@ public final class NavigationBarItems implements t3.f_2 {
                             remembered4 = new SetValueAction(tab, 1, mutableState);
                             composer4.a0(remembered4);
                         }
-                        t3.a_2 onClick4 = (t3.a_2) remembered4;
+                        Function0 onClick4 = (Function0) remembered4;
                         composer4.p(false);
                         U.a_2 icon = U.f_2.c(-2111194082, new TabLambda(tab, 0), composer4);
                         U.a_2 label = U.f_2.c(1000561697, new TabLambda(tab, 1), composer4);

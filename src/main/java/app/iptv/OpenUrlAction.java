@@ -7,7 +7,7 @@ package app.iptv;
 import android.content.Context;
 import app.AppUtils;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenUrlAction implements Function0 {
     public final int mode;

@@ -6,8 +6,8 @@
 package app.iptv;
 
 import kotlin.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.PlayerControls;
 
 public final class PlayerControlComposable implements Function2 {

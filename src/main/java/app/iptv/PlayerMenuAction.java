@@ -6,7 +6,7 @@ package app.iptv;
 
 import tv.goat.player.PlayerActivity;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerMenuAction implements Function0 {
     public final int mode;

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 // ==========================================
 // محلّل الروابط M3U
@@ -67,7 +68,7 @@ public abstract class PlaylistParser {
 
         for (Iterator it = ((z3.g_2) lines.c).iterator(); it.hasNext();) {
             Object t = it.next();
-            String trimmedLine = StringsKt.trim((String) ((t3.c_2) lines.b).a(t)).toString();
+            String trimmedLine = StringsKt.trim((String) ((Function1) lines.b).invoke(t)).toString();
             if (StringsKt.startsWith(trimmedLine, "#EXTINF", true)) {
                 A3.h_2 attrPattern = attributePattern;
                 attrPattern.getClass();

@@ -8,8 +8,9 @@ package app.iptv;
 import android.content.Context;
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements t3.a_2 {
+public final class RefreshAction implements Function0 {
     public final int kind;
     public final AccountRepository viewModel;
     public final String query;
@@ -25,7 +26,7 @@ public final class RefreshAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 HomeComposables.launchPlayer(this.viewModel, this.query, this.context, this.callbacks, false);

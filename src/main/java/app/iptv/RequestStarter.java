@@ -7,7 +7,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestStarter implements Function0 {
     public final G3.c_2 scope;

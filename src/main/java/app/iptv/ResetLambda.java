@@ -1,8 +1,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetLambda implements t3.a_2 {
+public final class ResetLambda implements Function0 {
     public final int kind;
 
     public final M.b0_2 state;
@@ -13,7 +14,7 @@ public final class ResetLambda implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

@@ -5,8 +5,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryContent implements t3.e_2 {
+public final class RetryContent implements Function2 {
     public final U.a_2 content;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class RetryContent implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         ((Integer) p2).getClass();
         int updateChangedFlags = M.d_2.T(this.changed | 1);

@@ -6,8 +6,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements t3.e_2 {
+public final class ScreenContent implements Function2 {
     public final Object arg;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ScreenContent implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Object obj = this.arg;
         switch (this.kind) {

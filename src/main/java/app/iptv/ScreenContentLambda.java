@@ -9,8 +9,10 @@ package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements t3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
 
     /**
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) object;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                         loader = new StartupLoader(mainApp, null);
                         composer.a0(loader);
                     }
-                    t3.e_2 startupEffect = (t3.e_2) loader;
+                    Function2 startupEffect = (Function2) loader;
                     composer.p(false);
                     M.d_2.e(composer, unit, startupEffect);
                     Y.o_2 modifier = Y.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -126,7 +128,7 @@ public final class ScreenContentLambda implements t3.e_2 {
                             dismiss = new DeviceSeedProvider(mainApp, 2);
                             composer.a0(dismiss);
                         }
-                        t3.a_2 onDismiss = (t3.a_2) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.p(false);
                         // The two ContentLambda instances, kinds 0 and 1, share one announcement,
                         // so the dialog shows its title and its message.

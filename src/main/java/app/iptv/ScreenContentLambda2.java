@@ -9,8 +9,10 @@ package app.iptv;
 
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda2 implements t3.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     /**
      * 0 selects HomeComposables.ChipButton and any other value selects DeviceUtils.chipButton.
      * Only the constructors set it, to 0 or 1.
@@ -21,10 +23,10 @@ public final class ScreenContentLambda2 implements t3.e_2 {
     public final Y.o_2 items;
     public final boolean enabled;
     public final boolean selected;
-    public final t3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ScreenContentLambda2(String title, Y.o_2 items, boolean enabled, boolean selected, t3.a_2 onClick, int changed, int flags) {
+    public ScreenContentLambda2(String title, Y.o_2 items, boolean enabled, boolean selected, Function0 onClick, int changed, int flags) {
         this.kind = 1;
         this.title = title;
         this.items = items;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda2(String title, boolean enabled, boolean selected, Y.o_2 items, t3.a_2 onClick, int changed, int flags) {
+    public ScreenContentLambda2(String title, boolean enabled, boolean selected, Y.o_2 items, Function0 onClick, int changed, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -47,7 +49,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
                 // Bit 1 is forced on in the stored changed mask before it goes through M.d_2.T.
                 // The Integer argument is unboxed above but not used.
                 final int updateChangedFlags = M.d_2.T(this.changed | 1);
-                final t3.a_2 function0 = this.onClick;
+                final Function0 function0 = this.onClick;
                 final String str = this.title;
                 final boolean z = this.enabled;
                 final boolean z2 = this.selected;
@@ -68,7 +70,7 @@ public final class ScreenContentLambda2 implements t3.e_2 {
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags2 = M.d_2.T(this.changed | 1);
                 final String str2 = this.title;
-                final t3.a_2 function02 = this.onClick;
+                final Function0 function02 = this.onClick;
                 final boolean z3 = this.enabled;
                 final boolean z4 = this.selected;
                 final int i2 = this.flags;

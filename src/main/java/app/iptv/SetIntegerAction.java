@@ -5,7 +5,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class SetIntegerAction implements Function0 {

@@ -6,8 +6,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements t3.a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -21,7 +22,7 @@ public final class SetValueAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((M.b0_2) this.value).setValue((Tab) this.target);

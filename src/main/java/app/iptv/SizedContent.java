@@ -5,8 +5,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedContent implements t3.e_2 {
+public final class SizedContent implements Function2 {
     public final float size;
     public final int flags;
     public final int changed;
@@ -18,7 +19,7 @@ public final class SizedContent implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         M.p_2 composer = (M.p_2) p1;
         ((Integer) p2).intValue();
         int updateChangedFlags = M.d_2.T(this.changed | 1);

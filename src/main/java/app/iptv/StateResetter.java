@@ -4,7 +4,7 @@
 package app.iptv;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetter implements Function0 {
     public final int mode;

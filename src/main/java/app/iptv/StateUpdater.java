@@ -7,7 +7,7 @@ package app.iptv;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1 {
     public final int mode;

@@ -5,8 +5,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusLambda implements t3.e_2 {
+public final class StatusLambda implements Function2 {
     public final boolean primaryFlag;
 
     public final boolean secondaryFlag;
@@ -20,7 +21,7 @@ public final class StatusLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         M.p_2 composer = (M.p_2) object;
         ((Integer) object2).intValue();
         int updatedFlags = M.d_2.T(this.flags | 1);

@@ -7,8 +7,8 @@ package app.iptv;
 
 import app.AppUtils;
 import kotlin.Unit;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionScreenLambda implements Function2 {
     public final AccountRepository account;

@@ -4,8 +4,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabLambda implements app.function.Function2 {
+public final class TabLambda implements Function2 {
     public final Tab tab;
     public final int kind;
 

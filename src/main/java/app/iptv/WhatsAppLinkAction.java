@@ -8,7 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.AppUtils;
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class WhatsAppLinkAction implements Function0 {
     public final Context context;

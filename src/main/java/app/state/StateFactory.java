@@ -5,8 +5,9 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFactory implements app.function.Function0 {
+public final class StateFactory implements Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation's combinedClickable composed factory (R8 name d_2): click and long click.
 package androidx.compose.foundation;
 
-public final class d_2 implements t3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function3 {
     public final boolean a;
     public final Object b;
     public final Object c;
@@ -13,7 +15,7 @@ public final class d_2 implements t3.f_2 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return Y.a_2.plus((ui.Modifier) modifier, Y.a_2.El.COMBINED, a, c, b);
     }
 }

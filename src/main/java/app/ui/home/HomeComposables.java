@@ -58,6 +58,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeComposables {
     private HomeComposables() {
@@ -144,7 +146,7 @@ public final class HomeComposables {
      * Kotlin order: ChipButton(text, selected, compact = false, modifier = Modifier, onClick).
      * Default bits: 4 compact, 8 modifier.
      */
-    public static final void ChipButton(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, t3.a_2 onClick, boolean selected, boolean compact) {
+    public static final void ChipButton(int changed, int defaults, M.p_2 composer, ui.Modifier modifier, String text, Function0 onClick, boolean selected, boolean compact) {
         composer.S(1139482011);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -255,7 +257,7 @@ public final class HomeComposables {
      * field while search is open (Back or its close button clears it), then the filtered grid or
      * a line saying it is empty. Live channels show as rows, movies and series as cards.
      */
-    public static final void ContentSection(AccountRepository app, ContentType type, boolean isTv, t3.c_2 onOpen, M.p_2 composer, int changed) {
+    public static final void ContentSection(AccountRepository app, ContentType type, boolean isTv, Function1 onOpen, M.p_2 composer, int changed) {
         composer.S(-553406188);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -352,7 +354,7 @@ public final class HomeComposables {
                     rememberedOnQueryChange = new StateUpdater(4, query);
                     composer.a0(rememberedOnQueryChange);
                 }
-                t3.c_2 onQueryChange = (t3.c_2) rememberedOnQueryChange;
+                Function1 onQueryChange = (Function1) rememberedOnQueryChange;
                 composer.p(false);
                 composer.Q(-1026997330);
                 boolean changedOnClose = composer.f(searchOpen);
@@ -361,7 +363,7 @@ public final class HomeComposables {
                     rememberedOnClose = new StateResetter(searchOpen, query, 2);
                     composer.a0(rememberedOnClose);
                 }
-                t3.a_2 onClose = (t3.a_2) rememberedOnClose;
+                Function0 onClose = (Function0) rememberedOnClose;
                 composer.p(false);
                 composer.Q(-1026995012);
                 boolean changedOnSearchDone = composer.h(focusManager);
@@ -370,7 +372,7 @@ public final class HomeComposables {
                     rememberedOnSearchDone = new FocusKeyboardAction(focusManager, 1);
                     composer.a0(rememberedOnSearchDone);
                 }
-                t3.c_2 onSearchDone = (t3.c_2) rememberedOnSearchDone;
+                Function1 onSearchDone = (Function1) rememberedOnSearchDone;
                 composer.p(false);
                 v.M_2 policy4 = v.L_2.a(v.i_2.g(8), Y.b_2.u, composer, 54);
                 int key4 = composer.P;
@@ -420,7 +422,7 @@ public final class HomeComposables {
     /**
      * A list row: an initial badge, the name and a star when it is a favourite.
      */
-    public static final void ChannelRow(Item item, boolean isFavorite, t3.a_2 onClick, t3.a_2 onLongClick, M.p_2 composer, int changed) {
+    public static final void ChannelRow(Item item, boolean isFavorite, Function0 onClick, Function0 onLongClick, M.p_2 composer, int changed) {
         composer.S(-1867541070);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -491,7 +493,7 @@ public final class HomeComposables {
      * A poster card: a tile with the initial, the name (two lines), the rating when there is one
      * and a star when it is a favourite.
      */
-    public static final void ChannelCard(Item item, boolean isFavorite, t3.a_2 onClick, t3.a_2 onLongClick, M.p_2 composer, int changed) {
+    public static final void ChannelCard(Item item, boolean isFavorite, Function0 onClick, Function0 onLongClick, M.p_2 composer, int changed) {
         composer.S(-1395032446);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -683,7 +685,7 @@ public final class HomeComposables {
                         rememberedAllSeasons = new ResetLambda(0, seasonState);
                         composer.a0(rememberedAllSeasons);
                     }
-                    t3.a_2 allSeasons = (t3.a_2) rememberedAllSeasons;
+                    Function0 allSeasons = (Function0) rememberedAllSeasons;
                     composer.p(false);
                     ChipButton(6, 12, composer, null, "الكل", allSeasons, selectedSeason == null, false);
                     for (Object entry : seasons) {
@@ -695,7 +697,7 @@ public final class HomeComposables {
                             rememberedPick = new SetIntegerAction(season, (runtime.MutableState) seasonState);
                             composer.a0(rememberedPick);
                         }
-                        t3.a_2 onPick = (t3.a_2) rememberedPick;
+                        Function0 onPick = (Function0) rememberedPick;
                         composer.p(false);
                         ChipButton(0, 12, composer, null, "الموسم " + season, onPick, selectedSeason != null && selectedSeason.intValue() == season, false);
                     }
@@ -762,7 +764,7 @@ public final class HomeComposables {
                 rememberedOnPlay = new RefreshAction(app, null, context, item, 0);
                 composer.a0(rememberedOnPlay);
             }
-            t3.a_2 onPlay = (t3.a_2) rememberedOnPlay;
+            Function0 onPlay = (Function0) rememberedOnPlay;
             composer.p(false);
             composer.Q(1227624412);
             boolean changedOnFavorite = composer.h(app) | composer.f(item);
@@ -771,7 +773,7 @@ public final class HomeComposables {
                 rememberedOnFavorite = new ActionRunnable(app, item, 1);
                 composer.a0(rememberedOnFavorite);
             }
-            t3.a_2 onFavorite = (t3.a_2) rememberedOnFavorite;
+            Function0 onFavorite = (Function0) rememberedOnFavorite;
             composer.p(false);
             boolean favorite = ((Set) app.favorites.getValue()).contains(item.urlOrId());
             boolean resumable = app.getSavedPosition("MV.".concat(item.id)) > 0L;
@@ -851,7 +853,7 @@ public final class HomeComposables {
      * The access status of this device as a card ("تفعيل …", the status row and the button
      * "إدخال كود التفعيل" that runs action), shown while a trial or an activation is on record.
      */
-    public static final void AdminBanner(AccountRepository app, boolean isTv, t3.a_2 action, M.p_2 composer, int changed) {
+    public static final void AdminBanner(AccountRepository app, boolean isTv, Function0 action, M.p_2 composer, int changed) {
         composer.S(2047461570);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -878,9 +880,7 @@ public final class HomeComposables {
             }
             composer.Q(-1586123570);
             if (value != null) {
-                // ActivationContent casts its callback to app.function.Function0, which a t3.a_2 need not be.
-                app.function.Function0 onActivate = action::b;
-                DeviceUtils.showSection(null, U.f_2.c(-1586120712, new ActivationContent("الحالة", value, onActivate, 0), composer), composer, 48);
+                DeviceUtils.showSection(null, U.f_2.c(-1586120712, new ActivationContent("الحالة", value, action, 0), composer), composer, 48);
             }
             composer.p(false);
         }

@@ -60,7 +60,7 @@ abstract class MiscUtilsKt {
         fun rememberSaveable2(
             inputs: Array<Any?>,
             saver: U2.f_2?,
-            init: t3.a_2,
+            init: () -> Any?,
             composer: M.p_2,
             changed: Int,
             defaults: Int
@@ -79,10 +79,10 @@ abstract class MiscUtilsKt {
             if (holder === M.l_2.a) {
                 val restoredRaw = registry?.d(key)
                 // A restored entry passes through the saver's c converter before use. A null
-                // registry or a missing key leaves restored null, and init.b supplies the starting
+                // registry or a missing key leaves restored null, and init supplies the starting
                 // value instead.
-                val restored = if (restoredRaw != null) (actualSaver.c as t3.c_2).a(restoredRaw) else null
-                val initial = restored ?: init.b()
+                val restored = if (restoredRaw != null) (actualSaver.c as (Any?) -> Any?)(restoredRaw) else null
+                val initial = restored ?: init()
                 holder = V.b_2(actualSaver, registry, key, initial, inputs)
                 composer.a0(holder)
             }
@@ -93,10 +93,10 @@ abstract class MiscUtilsKt {
             if (Arrays.equals(inputs, savedHolder.o)) {
                 value = savedHolder.n
             }
-            // A stored null is treated the same as a mismatch, so init.b runs again on every call
+            // A stored null is treated the same as a mismatch, so init runs again on every call
             // while the value is null.
             if (value == null) {
-                value = init.b()
+                value = init()
             }
             // The non-short-circuit or makes all six composer calls run on every invocation, even
             // after one returns true, so the number of calls made here never varies.
@@ -107,7 +107,7 @@ abstract class MiscUtilsKt {
                 effect = V.a_2(savedHolder, actualSaver, registry, key, value, inputs)
                 composer.a0(effect)
             }
-            M.d_2.g(effect as t3.a_2, composer)
+            M.d_2.g(effect as () -> Any?, composer)
             return value
         }
 
@@ -425,13 +425,13 @@ abstract class MiscUtilsKt {
                     // width or height is zero or negative is dropped together with its entire
                     // subtree.
                     if (left < right && top < bottom) {
-                        val scrollAction = semanticsConfiguration.k.get(E0.h_2.e) as t3.e_2?
+                        val scrollAction = semanticsConfiguration.k.get(E0.h_2.e) as ((Any?, Any?) -> Any?)?
                         val scrollRange = properties.get(E0.q_2.p) as E0.g_2?
                         if (scrollAction != null && scrollRange != null &&
-                            ((scrollRange.b as t3.a_2).b() as Number).toFloat() > 0.0f
+                            ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0.0f
                         ) {
                             val childDepth = depth + 1
-                            consumer.a(D0.m_2(child, childDepth, boundsInWindow, coordinator))
+                            consumer.invoke(D0.m_2(child, childDepth, boundsInWindow, coordinator))
                             // The recursive call reports matches nested inside a reported node at
                             // one level deeper. Its own stack is separate from this one.
                             collectVisibleNodes(child, childDepth, consumer)
@@ -892,7 +892,7 @@ abstract class MiscUtilsKt {
                     index++
                 }
             }
-            val selectors = arrayOf<t3.c_2>(B3.r_2(6), B3.r_2(7))
+            val selectors = arrayOf<(Any?) -> Any?>(B3.r_2(6), B3.r_2(7))
             // The returned list is the result of sortedWith on episodes with the two selectors, not
             // the episodes list itself.
             return episodes.sortedWith(J1.u_2(1, selectors))
@@ -1176,7 +1176,7 @@ abstract class MiscUtilsKt {
                     semantics = G.e_2(offsetProvider, isStartHandle, isLeft)
                     composer.a0(semantics)
                 }
-                val handleModifier = E0.k_2.a(modifier, semantics as t3.c_2)
+                val handleModifier = E0.k_2.a(modifier, semantics as (Any?) -> Any?)
                 val viewConfiguration = composer.k(y0.j0_2.q) as y0.R0_2
                 ContentBox(
                     offsetProvider,
@@ -1202,7 +1202,7 @@ abstract class MiscUtilsKt {
          * through the c_2.e call and extended with a G.i_2 built from iconVisible and isLeft.
          */
         @JvmStatic
-        fun SelectionHandleIcon(modifier: Y.o_2, iconVisible: t3.a_2, isLeft: Boolean, composer: M.p_2, changed: Int) {
+        fun SelectionHandleIcon(modifier: Y.o_2, iconVisible: () -> Any?, isLeft: Boolean, composer: M.p_2, changed: Int) {
             composer.S(2111672474)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1274,7 +1274,7 @@ abstract class MiscUtilsKt {
                     m.o_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 M.d_2.Q(composer, materializedModifier, x0.i_2.c)
-                content.g(composer, (contentFlags shr 6) and 0xe)
+                content.invoke(composer, (contentFlags shr 6) and 0xe)
                 composer.p(true)
             }
             val scope = composer.r()
