@@ -159,7 +159,7 @@ public abstract class AppUtils implements g_2, e_2 {
      */
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             d_2.C(error);
         }

@@ -24,7 +24,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
         if (list != null) {
             // Hiding and refocusing happen before playIndex, so playback starts with the list
             // already gone; a null list or view ends the handler before anything plays.
-            list.setVisibility(8);
+            list.setVisibility(View.GONE);
             View view = playerActivity.view;
             if (view != null) {
                 view.requestFocus();

@@ -7,6 +7,7 @@
  */
 package app.iptv;
 
+import java.net.HttpURLConnection;
 import org.json.JSONObject;
 import app.ui.home.HomeComposables;
 import app.ui.home.SizeUnits;
@@ -63,7 +64,7 @@ public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
 
         // The status comes from field k as a Number. A failed request (outcome null) and any
         // status other than 200, such as 404 or 500, both return before the body is read.
-        if (outcome == null || ((Number) outcome.k).intValue() != 200) {
+        if (outcome == null || ((Number) outcome.k).intValue() != HttpURLConnection.HTTP_OK) {
             return null;
         }
             final Object body2 = outcome.l;

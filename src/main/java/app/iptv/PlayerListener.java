@@ -59,9 +59,9 @@ public final class PlayerListener implements v1.I_2 {
             activity.handler.postDelayed(new PlayerViewTask(activity, 1), newStreamType == 2 ? 2000L : 0L);
         } else {
             String msg = "تعذّر التشغيل. تحقق من الاتصال أو من المصدر.";
-            // Duration 1 is Toast.LENGTH_LONG. For a live playlist the activity stays open after the
+            // For a live playlist the activity stays open after the
             // failure message.
-            Toast.makeText(activity, msg, 1).show();
+            Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
             if (!PlayerLauncher.isLive) {
                 activity.finish();
             }

@@ -23,8 +23,8 @@ public final class PlayerViewTask implements Runnable {
             case 0:
                 View title = this.activity.title;
                 if (title != null) {
-                    // 8 is View.GONE, so the title stops taking layout space.
-                    title.setVisibility(8);
+                    // Set to GONE, so the title stops taking layout space.
+                    title.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("title");

@@ -33,8 +33,7 @@ public abstract class PlaylistParser {
     public static final A3.h_2 attributePattern = new A3.h_2("([\\w-]+)=\"([^\"]*)\"");
     public static final A3.h_2 extensionPattern;
     static {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern nativePattern = Pattern.compile("\\.(mp4|mkv|avi|mov|m4v|wmv|flv|webm)(\\?.*)?$", 66);
+        Pattern nativePattern = Pattern.compile("\\.(mp4|mkv|avi|mov|m4v|wmv|flv|webm)(\\?.*)?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
         extensionPattern = new A3.h_2(nativePattern);
     }

@@ -9,6 +9,7 @@ package app.iptv
 import android.support.v4.media.session.MiscUtilsKt
 import app.ui.home.SizeUnits
 import java.io.File
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +65,7 @@ class SyncTask(private val repository: AccountRepository) {
         } catch (e: HttpException) {
             // Only 401 and 403 count as credential errors; a 500, for example, gets the server
             // message.
-            if (e.code == 401 || e.code == 403) "اسم المستخدم أو كلمة المرور غير صحيحة." else "الخادم لا يستجيب الآن. حاول لاحقاً."
+            if (e.code == HttpURLConnection.HTTP_UNAUTHORIZED || e.code == HttpURLConnection.HTTP_FORBIDDEN) "اسم المستخدم أو كلمة المرور غير صحيحة." else "الخادم لا يستجيب الآن. حاول لاحقاً."
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

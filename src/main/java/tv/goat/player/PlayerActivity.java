@@ -55,13 +55,17 @@ import datasource.DataSourceFactory;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -146,8 +150,8 @@ public final class PlayerActivity extends Activity {
             finish();
             return;
         }
-        getWindow().addFlags(128);
-        getWindow().getDecorView().setSystemUiVisibility(4358);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // HTTP options for the data source: a fixed user agent, cross-protocol redirects allowed,
         // a 15 s connect timeout and a 20 s read timeout.
         HttpOptions trafficStatsTags = new HttpOptions(0);
@@ -172,7 +176,7 @@ public final class PlayerActivity extends Activity {
             throw null;
         }
         playerView.setPlayer(player);
-        playerView.setBackgroundColor(-16777216);
+        playerView.setBackgroundColor(Color.BLACK);
         playerView.setShowNextButton(false);
         playerView.setShowPreviousButton(false);
         playerView.setShowSubtitleButton(true);
@@ -181,15 +185,15 @@ public final class PlayerActivity extends Activity {
         playerView.setFocusableInTouchMode(true);
         this.view = playerView;
         TextView textView = new TextView(this);
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         textView.setTextSize(20.0f);
-        textView.setShadowLayer(8.0f, 0.0f, 2.0f, -16777216);
+        textView.setShadowLayer(8.0f, 0.0f, 2.0f, Color.BLACK);
         textView.setPadding(48, 36, 48, 0);
         this.title = textView;
         ListView listView = new ListView(this);
         listView.setBackgroundColor(-267702494);
-        // 8 is GONE, so the list stays hidden until showChannelList makes it visible.
-        listView.setVisibility(8);
+        // The list starts GONE, so it stays hidden until showChannelList makes it visible.
+        listView.setVisibility(View.GONE);
         List<LinkInfo> list = PlayerLauncher.playlist;
         // Rows are the entry titles in playlist order, so a row position is also the playlist
         // index.
@@ -204,7 +208,7 @@ public final class PlayerActivity extends Activity {
         // 56 px and the 360 dp list becomes 720 px wide.
         float density = getResources().getDisplayMetrics().density;
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         linearLayout.setPadding(0, (int) (28 * density), (int) (24 * density), 0);
         // The first button is added only for live playlists with more than one entry. The second
         // is always added, so the row is never empty.
@@ -228,25 +232,25 @@ public final class PlayerActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
-        frameLayout.addView(layoutView, new FrameLayout.LayoutParams(-1, -1));
+        frameLayout.addView(layoutView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView titleView = this.title;
         if (titleView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
-        frameLayout.addView(titleView, new FrameLayout.LayoutParams(-2, -2, 8388659));
+        frameLayout.addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         LinearLayout buttonRow = this.buttons;
         if (buttonRow == null) {
             Intrinsics.throwUninitializedPropertyAccessException("buttons");
             throw null;
         }
-        frameLayout.addView(buttonRow, new FrameLayout.LayoutParams(-2, -2, 8388661));
+        frameLayout.addView(buttonRow, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         ListView channelList = this.list;
         if (channelList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
-        frameLayout.addView(channelList, new FrameLayout.LayoutParams((int) (360 * density), -1, 8388613));
+        frameLayout.addView(channelList, new FrameLayout.LayoutParams((int) (360 * density), FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END));
         setContentView(frameLayout);
         PlayerView focusView = this.view;
         if (focusView == null) {
@@ -290,7 +294,7 @@ public final class PlayerActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
-        titleView.setVisibility(0);
+        titleView.setVisibility(View.VISIBLE);
         // Removing the pending post first means quick switches restart the 4-second delay, instead
         // of an older post firing early on the new title.
         this.handler.removeCallbacks(this.hideTitleTask);
@@ -309,7 +313,7 @@ public final class PlayerActivity extends Activity {
         MediaMetadata mediaMetadata = new MediaMetadata();
         RequestInfo requestInfo = RequestInfo.EMPTY;
         // An entry with a null URL gets no local configuration at all.
-        LocalConfiguration localConfiguration = selected.url == null ? null : new LocalConfiguration(Uri.parse(selected.url), this.streamType == 1 ? "application/x-mpegURL" : null, null, immutableList, drmSessionManager, -9223372036854775807L);
+        LocalConfiguration localConfiguration = selected.url == null ? null : new LocalConfiguration(Uri.parse(selected.url), this.streamType == 1 ? "application/x-mpegURL" : null, null, immutableList, drmSessionManager, ExoPlayer.TIME_UNSET);
         MediaSource factory = new MediaSource("", new ProgressiveFactory(sourceOptions), localConfiguration, new ExtractorHolder(mediaMetadata), DefaultConfig.EMPTY, requestInfo);
         long savedPosition = 0;
         // A saved position is read only when isStartup is true, only for non-live playlists and
@@ -349,7 +353,7 @@ public final class PlayerActivity extends Activity {
             freshPlayer.verifyApplicationThread();
             List mediaSources = freshPlayer.createMediaSources(source);
             freshPlayer.verifyApplicationThread();
-            freshPlayer.setMediaSourcesInternal(mediaSources, -1, -9223372036854775807L, true);
+            freshPlayer.setMediaSourcesInternal(mediaSources, -1, ExoPlayer.TIME_UNSET, true);
         }
         ExoPlayer preparedPlayer = this.player;
         if (preparedPlayer == null) {
@@ -522,20 +526,20 @@ public final class PlayerActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
-        // 0 is VISIBLE. While the list is open, every key other than Back goes to the default
+        // While the list is open, every key other than Back goes to the default
         // dispatch, so the list can be navigated.
-        if (listView.getVisibility() == 0) {
+        if (listView.getVisibility() == View.VISIBLE) {
             // While the channel list is open, back closes it
-            if (event.getKeyCode() == 4) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 // Back is consumed on both key-down and key-up, so default Back handling never
                 // runs. Only the key-up hides the list and returns focus to the player.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     ListView channelList = this.list;
                     if (channelList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("list");
                         throw null;
                     }
-                    channelList.setVisibility(8);
+                    channelList.setVisibility(View.GONE);
                     PlayerView playerView = this.view;
                     if (playerView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -546,7 +550,7 @@ public final class PlayerActivity extends Activity {
                 return true;
             }
             return super.dispatchKeyEvent(event);
-        } else if (event.getAction() == 0) {
+        } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
             PlayerView view = this.view;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -561,7 +565,7 @@ public final class PlayerActivity extends Activity {
                 // D-pad left seeks back by the player's seek-back increment in on-demand mode and
                 // shows the controller; in live mode it opens the channel list. Either way the key
                 // is consumed.
-                case 21:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     if (controls) {
                         break;
                     } else {
@@ -585,7 +589,7 @@ public final class PlayerActivity extends Activity {
                         return true;
                     }
                 // D-pad right mirrors left, seeking forward by the seek-forward increment.
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     if (controls) {
                         break;
                     } else {
@@ -610,13 +614,13 @@ public final class PlayerActivity extends Activity {
                     }
                 // Channel up and down switch live entries whether or not the controller is
                 // showing; playIndex wraps past either end.
-                case 166:
+                case KeyEvent.KEYCODE_CHANNEL_UP:
                     if (PlayerLauncher.isLive) {
                         playIndex(this.currentIndex + 1);
                         return true;
                     }
                     break;
-                case 167:
+                case KeyEvent.KEYCODE_CHANNEL_DOWN:
                     if (PlayerLauncher.isLive) {
                         playIndex(this.currentIndex - 1);
                         return true;
@@ -625,26 +629,26 @@ public final class PlayerActivity extends Activity {
                 // D-pad up and down switch live entries only while the controller is hidden, so
                 // they stay free for controller navigation. Up goes to the next entry and down to
                 // the previous one.
-                case 19:
+                case KeyEvent.KEYCODE_DPAD_UP:
                     if (PlayerLauncher.isLive && !controls) {
                         playIndex(this.currentIndex + 1);
                         return true;
                     }
                     break;
-                case 20:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
                     if (PlayerLauncher.isLive && !controls) {
                         playIndex(this.currentIndex - 1);
                         return true;
                     }
                     break;
                 // Menu always cycles the resize mode and is always consumed.
-                case 82:
+                case KeyEvent.KEYCODE_MENU:
                     cycleResizeMode();
                     return true;
                 // Centre and Enter first reveal the controller. Once it is fully visible they pass
                 // through and press the focused control.
-                case 23:
-                case 66:
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
                     if (!controls) {
                         PlayerView playerView = this.view;
                         if (playerView == null) {
@@ -689,7 +693,7 @@ public final class PlayerActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         ListView selectionList = this.list;
         if (selectionList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("list");
@@ -723,7 +727,7 @@ public final class PlayerActivity extends Activity {
         PlayerView resizedView = this.view;
         if (resizedView != null) {
             resizedView.setResizeMode(newResizeMode);
-            Toast.makeText(this, resizeLabel, 0).show();
+            Toast.makeText(this, resizeLabel, Toast.LENGTH_SHORT).show();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -740,7 +744,7 @@ public final class PlayerActivity extends Activity {
         float density = button.getResources().getDisplayMetrics().density;
         button.setText(text);
         button.setAllCaps(false);
-        button.setTextColor(-1);
+        button.setTextColor(Color.WHITE);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(22 * density);
         gradientDrawable.setColor(-434153657);
@@ -748,7 +752,7 @@ public final class PlayerActivity extends Activity {
         button.setOnFocusChangeListener(new FocusHighlighter(button, density));
         int horizontalPadding = (int) (18 * density);
         button.setPadding(horizontalPadding, 0, horizontalPadding, 0);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, (int) (44 * density));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, (int) (44 * density));
         layoutParams.setMarginStart((int) (10 * density));
         button.setLayoutParams(layoutParams);
         button.setOnClickListener(new ActionListener(5, onClick));
