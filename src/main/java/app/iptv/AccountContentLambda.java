@@ -1,5 +1,5 @@
 /*
- * Replays one of the (account, isTv) screens with a stored account, selected flag and changed
+ * Replays one of the (account, isTv) screens with a stored account, isTv flag and changed
  * value, picking the target by mode: 0 PlayerControls.AccountPanel, 1 the login screen p0.c_2.c,
  * 2 home S3.d_2.g, 3 and 4 AccountScreens.AccountSection, any other mode
  * AppUtils.UpdateRequiredContent.
@@ -15,13 +15,13 @@ import ui.PlayerControls;
 public final class AccountContentLambda implements Function2 {
     public final int mode;
     public final AccountRepository account;
-    public final boolean selected;
+    public final boolean isTv;
     public final int changed;
 
-    public AccountContentLambda(AccountRepository account, boolean selected, int changed, int mode) {
+    public AccountContentLambda(AccountRepository account, boolean isTv, int changed, int mode) {
         this.mode = mode;
         this.account = account;
-        this.selected = selected;
+        this.isTv = isTv;
         this.changed = changed;
     }
 
@@ -36,32 +36,32 @@ public final class AccountContentLambda implements Function2 {
                 // Each branch sets the lowest bit of the stored changed value and passes the
                 // result of M.d_2.T, e.g. changed 6 becomes 7 before that call.
                 int flags = M.d_2.T(this.changed | 1);
-                PlayerControls.AccountPanel(this.account, this.selected, composer, flags);
+                PlayerControls.AccountPanel(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.T(this.changed | 1);
-                p0.c_2.c(this.account, this.selected, composer, flags);
+                p0.c_2.c(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.T(this.changed | 1);
-                S3.d_2.g(this.account, this.selected, composer, flags);
+                S3.d_2.g(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = M.d_2.T(this.changed | 1);
-                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                AccountScreens.AccountSection(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = M.d_2.T(this.changed | 1);
-                AccountScreens.AccountSection(this.account, this.selected, composer, flags);
+                AccountScreens.AccountSection(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.T(this.changed | 1);
-                AppUtils.UpdateRequiredContent(this.account, this.selected, composer, flags);
+                AppUtils.UpdateRequiredContent(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
         }

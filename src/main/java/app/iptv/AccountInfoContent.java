@@ -1,7 +1,7 @@
 /*
  * Builds the pieces of the account page from one AccountRepository, with kind choosing the piece.
- * Kinds 0 and 4 show the repository's label in large text. Kind 1 and the default show a device-ID
- * caption, then nest kind 0 or kind 4 under a left-to-right direction value. Kind 2 shows a
+ * Kinds 0 and 4 show the repository's device id in large text. Kind 1 and the default show a
+ * device-ID caption, then nest kind 0 or kind 4 under a left-to-right direction value. Kind 2 shows a
  * control whose action object is remembered per repository. Kind 3 lists the subscription: login
  * type, account details when one exists, and counts of channels, movies and series. Every kind
  * returns Unit.INSTANCE and calls composer.L() instead of drawing when (p2 & 3) == 2 and composer.x()
@@ -34,7 +34,7 @@ public final class AccountInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        S0.k_2 theme = S0.k_2.Ltr;
+        S0.k_2 ltr = S0.k_2.Ltr;
         Unit unit = Unit.INSTANCE;
         AccountRepository viewModel = this.viewModel;
         switch (this.kind) {
@@ -43,13 +43,13 @@ public final class AccountInfoContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String label = viewModel.deviceId();
-                    L0.B_2 bold = L0.o_2.n;
-                    L0.z_2 italic = L0.z_2.q;
+                    String deviceId = viewModel.deviceId();
+                    L0.B_2 monospace = L0.o_2.n;
+                    L0.z_2 bold = L0.z_2.q;
                     long sp = S3.l_2.J(20);
                     // Differs from kind 4 only in passing f0.t.c as the colour, with the matching
                     // flag value 200064 instead of 199680.
-                    J.z0.b(label, null, f0.t.c, sp, null, italic, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                    J.z0.b(deviceId, null, f0.t.c, sp, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                 }
                 return unit;
             case 1:
@@ -62,7 +62,7 @@ public final class AccountInfoContent implements Function2 {
                     // The label is wrapped in S0.k_2.Ltr so the ID reads left to right inside the
                     // right-to-left page. Kind 0 is created anew on each call and keyed by the
                     // fixed number passed to U.f_2.c.
-                    M.d_2.a(y0.j0_2.l.a(theme), U.f_2.c(1586630334, new AccountInfoContent(viewModel, 0), composer2), composer2, 56);
+                    M.d_2.a(y0.j0_2.l.a(ltr), U.f_2.c(1586630334, new AccountInfoContent(viewModel, 0), composer2), composer2, 56);
                 }
                 return unit;
             case 2:
@@ -105,7 +105,7 @@ public final class AccountInfoContent implements Function2 {
                     composer4.Q(2098276084);
                     if (account != null) {
                         S3.d_2.e("اسم المستخدم", account.username, false, composer4, 6, 4);
-                        AccountInfo accountInfo = (AccountInfo) viewModel.errorFlow.getValue();
+                        AccountInfo accountInfo = (AccountInfo) viewModel.accountInfoState.getValue();
                         String status = accountInfo != null ? accountInfo.status : null;
                         String connections = "—";
                         String s2;
@@ -150,8 +150,8 @@ public final class AccountInfoContent implements Function2 {
                     }
                     composer4.p(false);
 
-                    M.i0_2 playlistState = viewModel.playlistFlow;
-                    // The three counts are read from the current Library value of playlistFlow on
+                    M.i0_2 playlistState = viewModel.libraryState;
+                    // The three counts are read from the current Library value of libraryState on
                     // every redraw, and are shown for M3U logins as well.
                     S3.d_2.e("القنوات", String.valueOf(((Library) playlistState.getValue()).live.size()), false, composer4, 6, 4);
                     S3.d_2.e("الأفلام", String.valueOf(((Library) playlistState.getValue()).movies.size()), false, composer4, 6, 4);
@@ -163,11 +163,11 @@ public final class AccountInfoContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String label = viewModel.deviceId();
-                    L0.B_2 bold = L0.o_2.n;
-                    L0.z_2 italic = L0.z_2.q;
+                    String deviceId = viewModel.deviceId();
+                    L0.B_2 monospace = L0.o_2.n;
+                    L0.z_2 bold = L0.z_2.q;
                     long sp = S3.l_2.J(20);
-                    J.z0.b(label, null, 0L, sp, null, italic, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 130966);
+                    J.z0.b(deviceId, null, 0L, sp, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 130966);
                 }
                 return unit;
             default:
@@ -177,7 +177,7 @@ public final class AccountInfoContent implements Function2 {
                 } else {
                     String s5 = "معرّف الجهاز (أرسله مع طلب التفعيل)";
                     J.z0.b(s5, null, ThemeColors.secondaryText, S3.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
-                    M.d_2.a(y0.j0_2.l.a(theme), U.f_2.c(869581652, new AccountInfoContent(viewModel, 4), composer6), composer6, 56);
+                    M.d_2.a(y0.j0_2.l.a(ltr), U.f_2.c(869581652, new AccountInfoContent(viewModel, 4), composer6), composer6, 56);
                 }
                 return unit;
         }

@@ -66,11 +66,11 @@ class AccountRepository(@JvmField val context: Context) {
 
     /** The panel's AccountInfo for the account page; null for an M3U login. */
     @JvmField
-    val errorFlow: M.i0_2 = M.d_2.J(null, M.V_2.p)
+    val accountInfoState: M.i0_2 = M.d_2.J(null, M.V_2.p)
 
     /** The loaded Library, never null. */
     @JvmField
-    val playlistFlow: M.i0_2 = M.d_2.J(Library(), M.V_2.p)
+    val libraryState: M.i0_2 = M.d_2.J(Library(), M.V_2.p)
 
     /** Favourite items as a Set<String> of Item.urlOrId(), kept across restarts. */
     @JvmField
@@ -151,8 +151,8 @@ class AccountRepository(@JvmField val context: Context) {
         libraryDir.listFiles()?.forEach { it.delete() }
         currentAccount = null
         m3uUrl = null
-        playlistFlow.value = Library()
-        errorFlow.value = null
+        libraryState.value = Library()
+        accountInfoState.value = null
         selectedItem.value = null
         launchState = LaunchState.LOGGED_OUT
         stateStore.refreshConfig()

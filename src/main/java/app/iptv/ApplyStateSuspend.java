@@ -1,6 +1,6 @@
 /*
- * Pushes an AccountInfo into the repository's errorFlow and then a Library into its playlistFlow,
- * from within a coroutine lambda. h copies all three captured values into a new instance, and g
+ * Pushes an AccountInfo into the repository's accountInfoState and then a Library into its
+ * libraryState, from within a coroutine lambda. h copies all three captured values into a new instance, and g
  * runs k on it and returns Unit.INSTANCE.
  */
 package app.iptv;
@@ -41,12 +41,12 @@ public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
         HomeComposables.throwIfFailure(obj);
         AccountRepository accountRepository = this.viewModel;
         final AccountInfo accountInfo = this.state;
-        // errorFlow is set before playlistFlow, so code that reacts to the playlist and then reads
-        // errorFlow finds the new AccountInfo. Both values are passed through as captured,
+        // accountInfoState is set before libraryState, so code that reacts to the playlist and then
+        // reads accountInfoState finds the new AccountInfo. Both values are passed through as captured,
         // including null.
-        accountRepository.errorFlow.setValue(accountInfo);
+        accountRepository.accountInfoState.setValue(accountInfo);
         final Library library = this.value;
-        accountRepository.playlistFlow.setValue(library);
+        accountRepository.libraryState.setValue(library);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class BorderedFocusModifier implements Function3 {
-    public final float borderWidth;
+    public final float focusedScale;
 
     public final f0.N_2 borderShape;
 
-    public BorderedFocusModifier(float borderWidth, f0.N_2 borderShape) {
-        this.borderWidth = borderWidth;
+    public BorderedFocusModifier(float focusedScale, f0.N_2 borderShape) {
+        this.focusedScale = focusedScale;
         this.borderShape = borderShape;
     }
 
@@ -49,17 +49,17 @@ public final class BorderedFocusModifier implements Function3 {
         composer.p(false);
         Y.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
         float scale;
-        // The borderWidth field acts as the scale factor while focused, so a value of 1.1 would
+        // focusedScale is the scale factor while focused, so a value of 1.1 would
         // enlarge the element by ten percent. Unfocused always uses 1.0.
         if ((Boolean) mutableState.getValue()) {
-            scale = this.borderWidth;
+            scale = this.focusedScale;
         } else {
             scale = 1.0F;
         }
         Y.o_2 scaled;
         // A scale of 1.0 returns focusModifier unchanged, so no androidx.compose.ui.graphics
-        // wrapper is added when unfocused or when borderWidth is 1.0.
-        if (scale == 1.0F && scale == 1.0F) {
+        // wrapper is added when unfocused or when focusedScale is 1.0.
+        if (scale == 1.0F) {
             scaled = focusModifier;
         } else {
             scaled = androidx.compose.ui.graphics.a_2.b(focusModifier, scale, scale, 0.0F, 0.0F, null, false, 131068);

@@ -1,6 +1,6 @@
 /*
  * Draws the two-word brand header side by side. The first word is in f0.t.c and the second in
- * ThemeColors.accent, both at a text size made from spacing. It builds its container node step by
+ * ThemeColors.accent, both at the text size textSizeSp. It builds its container node step by
  * step. It starts with U, then creates or reuses the node depending on composer.O. Next it sets
  * the measurement policy, the provider map, the hash block and the modifier. Finally it adds the
  * two texts and closes with p(true).
@@ -18,10 +18,10 @@ public final class BrandHeaderContent implements Function2 {
     /**
      * Passed to S3.l_2.J and used as the size of both words, not as a gap.
      */
-    public final int spacing;
+    public final int textSizeSp;
 
-    public BrandHeaderContent(int spacing) {
-        this.spacing = spacing;
+    public BrandHeaderContent(int textSizeSp) {
+        this.textSizeSp = textSizeSp;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class BrandHeaderContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Y.l_2 heroTag = Y.l_2.a;
+            Y.l_2 modifier = Y.l_2.a;
             v.M_2 measurementPolicy = v.L_2.a(v.i_2.a, Y.b_2.t, composer, 0);
             int contextHash = composer.P;
             M.m0_2 providerMap = composer.m();
-            Y.o_2 finalModifier = Y.a_2.d(composer, heroTag);
+            Y.o_2 finalModifier = Y.a_2.d(composer, modifier);
             x0.j_2.j.getClass();
             x0.n_2 nodeFactory = x0.i_2.b;
             composer.U();
@@ -52,12 +52,12 @@ public final class BrandHeaderContent implements Function2 {
                 m.o_2.w(contextHash, composer, contextHash, block);
             }
             M.d_2.Q(composer, finalModifier, x0.i_2.c);
-            long size = S3.l_2.J(this.spacing);
+            long size = S3.l_2.J(this.textSizeSp);
             L0.z_2 weight = L0.z_2.q;
             long textColor = f0.t.c;
             L0.B_2 family = L0.o_2.m;
             J.z0.b("GOAT ", null, textColor, size, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
-            long sp = S3.l_2.J(this.spacing);
+            long sp = S3.l_2.J(this.textSizeSp);
             J.z0.b("TV", null, ThemeColors.accent, sp, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130962);
             composer.p(true);
         }

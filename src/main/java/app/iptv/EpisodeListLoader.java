@@ -1,7 +1,7 @@
 /*
  * Click action that turns a list of episodes into playable links and starts the player at a chosen
  * position. For each episode it builds a series stream URL from the stored credentials, a title
- * from the series name with season and number, and a subtitle keyed by the episode id. It then
+ * from the series name with season and number, and a contentId made from the episode id. It then
  * hands the whole list and the index to PlayerLauncher.
  */
 package app.iptv;
@@ -60,8 +60,8 @@ public final class EpisodeListLoader implements Function0 {
                     String title = series.name + " \u00b7 " + e.season + "\u00d7" + e.number;
                     // The EP.-prefixed id has the same form EpisodeItemsLambda passes to
                     // getSavedPosition.
-                    String subtitle = "EP.".concat(id);
-                    infos.add(new LinkInfo(url, title, subtitle));
+                    String contentId = "EP.".concat(id);
+                    infos.add(new LinkInfo(url, title, contentId));
                 }
                 PlayerLauncher.startPlayer(context, infos, index, false);
             }

@@ -49,7 +49,7 @@ public final class LazyRowContent implements Function1 {
             NavigationBarItems favoritesItem = new NavigationBarItems(2, queryState);
             m.o_2.o(scope, new U.a_2(-431831318, favoritesItem, true));
         }
-        Library library = (Library) model.playlistFlow.getValue();
+        Library library = (Library) model.libraryState.getValue();
         int ordinal = filter.ordinal();
         List items;
         if (ordinal != 0) {

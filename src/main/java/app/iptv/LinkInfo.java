@@ -1,6 +1,6 @@
 /*
- * Holds a link's url and title, each passed with its name to Intrinsics.e, plus an extra value
- * that gets no such check.
+ * Holds a link's url and title, each passed with its name to Intrinsics.checkNotNullParameter,
+ * plus a contentId that gets no such check.
  */
 package app.iptv;
 
@@ -11,11 +11,11 @@ public final class LinkInfo {
     public final String title;
     public final String contentId;
 
-    public LinkInfo(String url, String title, String extra) {
+    public LinkInfo(String url, String title, String contentId) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
-        this.contentId = extra;
+        this.contentId = contentId;
     }
 }

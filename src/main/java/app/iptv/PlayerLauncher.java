@@ -17,14 +17,14 @@ public abstract class PlayerLauncher {
     public static int selectedIndex;
     public static List playlist = EmptyList.INSTANCE;
 
-    public static void startPlayer(Context context, List items, int startIndex, boolean autoPlay) {
+    public static void startPlayer(Context context, List items, int startIndex, boolean isLive) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // With an empty list nothing changes and no activity starts, so the previous playlist,
         // selectedIndex and isLive stay.
         if (!items.isEmpty()) {
             playlist = items;
             selectedIndex = RangesKt.coerceIn(startIndex, 0, CollectionsKt.getLastIndex(items));
-            PlayerLauncher.isLive = autoPlay;
+            PlayerLauncher.isLive = isLive;
             // The fields are written before startActivity; PlayerViewTask reads isLive from
             // here.
             context.startActivity(new Intent(context, PlayerActivity.class));

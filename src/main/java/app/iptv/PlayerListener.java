@@ -1,6 +1,6 @@
 /*
  * Reacts to player callbacks for PlayerActivity, but acts only on errors and on playback-state
- * changes; every other callback does nothing. On an error it raises activity.streamType and posts
+ * changes; every other callback does nothing. On an error it raises activity.retryCount and posts
  * a PlayerViewTask to retry. It allows up to two retries before it gives up with a toast. A state
  * of 3 resets that retry count. Unless PlayerLauncher.isLive is set, a state of 4 clears the
  * saved position of the finished playlist item and moves on to the next one. PlayerLauncher.playlist and
@@ -50,13 +50,13 @@ public final class PlayerListener implements v1.I_2 {
     public final void u(v1.E_2 playerError) {
         Intrinsics.checkNotNullParameter(playerError, "error");
         PlayerActivity activity = this.activity;
-        // streamType counts the retries already made. 0 becomes 1 with no delay, 1 becomes 2 with
+        // retryCount counts the retries already made. 0 becomes 1 with no delay, 1 becomes 2 with
         // a 2000 ms delay, and at 2 the error is final.
-        if (activity.streamType < 2) {
-            int newStreamType = activity.streamType + 1;
-            activity.streamType = newStreamType;
+        if (activity.retryCount < 2) {
+            int newRetryCount = activity.retryCount + 1;
+            activity.retryCount = newRetryCount;
             // المحاولة الأولى فورية والثانية بعد ثانيتين
-            activity.handler.postDelayed(new PlayerViewTask(activity, 1), newStreamType == 2 ? 2000L : 0L);
+            activity.handler.postDelayed(new PlayerViewTask(activity, 1), newRetryCount == 2 ? 2000L : 0L);
         } else {
             String msg = "تعذّر التشغيل. تحقق من الاتصال أو من المصدر.";
             // For a live playlist the activity stays open after the
@@ -78,7 +78,7 @@ public final class PlayerListener implements v1.I_2 {
         if (playbackState == 3) {
             // Reaching state 3 means the stream played, so the retry budget is restored for any
             // later error.
-            activity.streamType = 0;
+            activity.retryCount = 0;
         }
         if (playbackState == 4 && !PlayerLauncher.isLive) {
             int initialIndex = PlayerActivity.INITIAL_INDEX;

@@ -1,8 +1,8 @@
 /*
  * Starts a content request when invoked: it raises the loading flag, clears any earlier error,
- * then launches a RequestJob through B3.A_2.r on the stored scope. The job receives the account
- * and the host, user, password, library, status, error and loading states, so it works on the same
- * holders the screen uses.
+ * then launches a RequestSubmitTask through B3.A_2.r on the stored scope. The task receives the
+ * account and the host, user, password, mode, M3U link, error and loading states, so it works on
+ * the same holders the screen uses.
  */
 package app.iptv;
 
@@ -17,10 +17,10 @@ public final class RequestStarter implements Function0 {
     public final M.b0_2 hostState;
     public final M.b0_2 userState;
     public final M.b0_2 passState;
-    public final M.b0_2 libraryState;
-    public final M.b0_2 statusState;
+    public final M.b0_2 modeState;
+    public final M.b0_2 m3uState;
 
-    public RequestStarter(G3.c_2 scope, M.b0_2 loadingState, M.b0_2 errorState, AccountRepository account, M.b0_2 hostState, M.b0_2 userState, M.b0_2 passState, M.b0_2 libraryState, M.b0_2 statusState) {
+    public RequestStarter(G3.c_2 scope, M.b0_2 loadingState, M.b0_2 errorState, AccountRepository account, M.b0_2 hostState, M.b0_2 userState, M.b0_2 passState, M.b0_2 modeState, M.b0_2 m3uState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -28,8 +28,8 @@ public final class RequestStarter implements Function0 {
         this.hostState = hostState;
         this.userState = userState;
         this.passState = passState;
-        this.libraryState = libraryState;
-        this.statusState = statusState;
+        this.modeState = modeState;
+        this.m3uState = m3uState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RequestStarter implements Function0 {
         // Clearing the error before launch keeps a previous attempt's error from staying set while
         // this one runs.
         this.errorState.setValue(null);
-        RequestSubmitTask job = new RequestSubmitTask(this.account, this.hostState, this.userState, this.passState, this.libraryState, this.statusState, this.errorState, this.loadingState, null);
+        RequestSubmitTask job = new RequestSubmitTask(this.account, this.hostState, this.userState, this.passState, this.modeState, this.m3uState, this.errorState, this.loadingState, null);
         B3.A_2.r(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
- * Signs in through AccountRepository, either with credentials or with a key, and publishes the
- * result into Compose state. modeState chooses the path, and busyState is cleared after the result
- * is stored.
+ * Signs in through AccountRepository, either with a panel account or with an M3U link, and
+ * publishes the result into Compose state. modeState chooses the path, and loadingState is cleared
+ * after the result is stored.
  */
 package app.iptv
 
@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation
 class RequestSubmitTask(
     private val api: AccountRepository,
     private val modeState: MutableState<Boolean>,
-    private val licenseKeyState: MutableState<String>,
-    private val deviceNameState: MutableState<String>,
-    private val productState: MutableState<String>,
-    private val keyInputState: MutableState<String>,
-    private val outputState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>
+    private val serverState: MutableState<String>,
+    private val userState: MutableState<String>,
+    private val passState: MutableState<String>,
+    private val m3uState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
 ) : coroutines.SuspendTask {
     /**
-     * The decompiled launch site (RequestStarter) passes the server, user and password states, then
+     * RequestStarter passes the server, user and password states, then
      * the mode (true = panel account, false = M3U link) and the M3U link, the error and loading
      * states, and a trailing null completion.
      */
@@ -31,7 +31,7 @@ class RequestSubmitTask(
         userState: MutableState<*>,
         passState: MutableState<*>,
         modeState: MutableState<*>,
-        linkState: MutableState<*>,
+        m3uState: MutableState<*>,
         errorState: MutableState<*>,
         loadingState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -41,28 +41,28 @@ class RequestSubmitTask(
         serverState as MutableState<String>,
         userState as MutableState<String>,
         passState as MutableState<String>,
-        linkState as MutableState<String>,
+        m3uState as MutableState<String>,
         errorState as MutableState<String?>,
         loadingState as MutableState<Boolean>
     )
 
     override suspend fun run(scope: CoroutineScope) {
-        // When modeState is true, it uses the license key unchanged and trims the device and
-        // product names. When it is false, it sends the key input as is.
-        val launchData = if (modeState.value) {
+        // When modeState is true, it uses the server unchanged and trims the user and password.
+        // When it is false, it sends the M3U link as is.
+        val error = if (modeState.value) {
             api.login(
                 Credentials(
-                    licenseKeyState.value,
-                    deviceNameState.value.trim(),
-                    productState.value.trim()
+                    serverState.value,
+                    userState.value.trim(),
+                    passState.value.trim()
                 )
             )
         } else {
-            api.loginWithM3u(keyInputState.value)
+            api.loginWithM3u(m3uState.value)
         }
-        // busyState is reset only after a call returns. An exception from either call leaves it
+        // loadingState is reset only after a call returns. An exception from either call leaves it
         // set.
-        outputState.value = launchData as String?
-        busyState.value = false
+        errorState.value = error
+        loadingState.value = false
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Sets the repository's playlistFlow to the captured Library from inside a coroutine lambda. h
+ * Sets the repository's libraryState to the captured Library from inside a coroutine lambda. h
  * builds a new instance with the same repository and value but, unlike the other lambdas here,
  * keeps no scope. g runs k on that instance and returns Unit.INSTANCE whatever k gives back.
  */
@@ -36,7 +36,7 @@ public final class SetCurrentValueSuspend extends n3.i_2 implements t3.e_2 {
         HomeComposables.throwIfFailure(obj);
         final Library library = this.value;
         // The Library is passed through as captured, null included.
-        this.viewModel.playlistFlow.setValue(library);
+        this.viewModel.libraryState.setValue(library);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusLambda implements Function2 {
-    public final boolean primaryFlag;
+    public final boolean isLoading;
 
-    public final boolean secondaryFlag;
+    public final boolean isTv;
 
     public final int flags;
 
-    public StatusLambda(int flags, boolean primaryFlag, boolean secondaryFlag) {
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
+    public StatusLambda(int flags, boolean isLoading, boolean isTv) {
+        this.isLoading = isLoading;
+        this.isTv = isTv;
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class StatusLambda implements Function2 {
         M.p_2 composer = (M.p_2) object;
         ((Integer) object2).intValue();
         int updatedFlags = M.d_2.T(this.flags | 1);
-        w3.a_2.d(this.primaryFlag, this.secondaryFlag, composer, updatedFlags);
+        w3.a_2.d(this.isLoading, this.isTv, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

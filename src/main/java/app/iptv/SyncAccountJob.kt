@@ -19,7 +19,7 @@ class SyncAccountJob(private val repository: AccountRepository) : coroutines.Sus
         val cached = if (error == null) null else repository.loadCachedLibrary()
         withContext(Dispatchers.Main) {
             if (error == null || cached != null) {
-                if (cached != null) repository.playlistFlow.value = cached
+                if (cached != null) repository.libraryState.value = cached
                 repository.signedIn()
             } else {
                 repository.launchState = LaunchState.LOGGED_OUT

@@ -117,7 +117,7 @@ public final class HomeComposables {
         List source;
         if (isLive) {
             source = new ArrayList();
-            for (Object entry : ((Library) app.playlistFlow.getValue()).live) {
+            for (Object entry : ((Library) app.libraryState.getValue()).live) {
                 Item channel = (Item) entry;
                 if (query == null || Intrinsics.areEqual(channel.categoryId, query)) {
                     source.add(channel);
@@ -305,7 +305,7 @@ public final class HomeComposables {
             }
             M.b0_2 query = (M.b0_2) rememberedQuery;
             composer.p(false);
-            Library library = (Library) app.playlistFlow.getValue();
+            Library library = (Library) app.libraryState.getValue();
             Set favorites = (Set) app.favorites.getValue();
             int ordinal = type.ordinal();
             List all = ordinal == 0 ? library.live : ordinal == 1 ? library.movies : library.series;

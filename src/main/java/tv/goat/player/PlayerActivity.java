@@ -130,7 +130,7 @@ public final class PlayerActivity extends Activity {
      * Reset to 0 by every playIndex call. When it is 1, playCurrent sets the HLS MIME type;
      * otherwise the MIME type stays null.
      */
-    public int streamType;
+    public int retryCount;
     /**
      * A single shared Runnable instance, so removeCallbacks in playIndex can cancel the pending
      * post by identity.
@@ -282,7 +282,7 @@ public final class PlayerActivity extends Activity {
         // only for index >= -size, which holds for currentIndex ± 1.
         this.currentIndex = size;
         PlayerLauncher.selectedIndex = size;
-        this.streamType = 0;
+        this.retryCount = 0;
         TextView textView = this.title;
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("title");
@@ -303,7 +303,7 @@ public final class PlayerActivity extends Activity {
         playCurrent(true);
     }
 
-    public final void playCurrent(boolean isStartup) {
+    public final void playCurrent(boolean resume) {
         // Requires currentIndex to be a valid playlist index, which playIndex guarantees.
         final LinkInfo selected = (LinkInfo) PlayerLauncher.playlist.get(this.currentIndex);
         SourceOptions sourceOptions = new SourceOptions();
@@ -313,12 +313,12 @@ public final class PlayerActivity extends Activity {
         MediaMetadata mediaMetadata = new MediaMetadata();
         RequestInfo requestInfo = RequestInfo.EMPTY;
         // An entry with a null URL gets no local configuration at all.
-        LocalConfiguration localConfiguration = selected.url == null ? null : new LocalConfiguration(Uri.parse(selected.url), this.streamType == 1 ? "application/x-mpegURL" : null, null, immutableList, drmSessionManager, ExoPlayer.TIME_UNSET);
+        LocalConfiguration localConfiguration = selected.url == null ? null : new LocalConfiguration(Uri.parse(selected.url), this.retryCount == 1 ? "application/x-mpegURL" : null, null, immutableList, drmSessionManager, ExoPlayer.TIME_UNSET);
         MediaSource factory = new MediaSource("", new ProgressiveFactory(sourceOptions), localConfiguration, new ExtractorHolder(mediaMetadata), DefaultConfig.EMPTY, requestInfo);
         long savedPosition = 0;
-        // A saved position is read only when isStartup is true, only for non-live playlists and
+        // A saved position is read only when resume is true, only for non-live playlists and
         // only for entries with a content id. Every other call starts at the default position.
-        if (isStartup && !PlayerLauncher.isLive && selected.contentId != null) {
+        if (resume && !PlayerLauncher.isLive && selected.contentId != null) {
             AccountRepository sessionRepository = AccountRepository.instance;
             if (sessionRepository == null) {
                 Context applicationContext = getApplicationContext();

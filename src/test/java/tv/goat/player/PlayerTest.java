@@ -157,7 +157,7 @@ public class PlayerTest extends ServerTest {
         for (boolean live : new boolean[] {false, true}) {
             int toasts = ShadowToast.shownToastCount();
             PlayerActivity a = play(list(live ? channel("999") : movie("999", "mp4")), 0, live);
-            assertTrue(Screen.waitFor(() -> a.streamType == 2, 5000));
+            assertTrue(Screen.waitFor(() -> a.retryCount == 2, 5000));
             assertFalse(a.isFinishing());
             idle(2000);
             assertTrue(Screen.waitFor(() -> ShadowToast.shownToastCount() > toasts, 5000));
