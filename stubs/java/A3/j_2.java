@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.text.StringsKt (minified name): x0 lineSequence, as the transforming sequence
- * whose fields the decompiled loop reads. */
+ * whose fields PlaylistParser's loop reads. */
 package A3;
 
 import kotlin.text.StringsKt;

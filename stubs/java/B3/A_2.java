@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.coroutines.BuildersKt.launch$default (minified name, without the marker argument):
  * mask 1 = context EmptyCoroutineContext, 2 = start CoroutineStart.DEFAULT. The block is a kotlin Function2
- * (a decompiled suspend lambda) or a coroutines.SuspendTask. */
+ * (a suspend lambda class) or a coroutines.SuspendTask. */
 package B3;
 
 import kotlin.coroutines.CoroutineContext;

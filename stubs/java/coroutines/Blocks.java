@@ -1,5 +1,5 @@
 /* Part of the kotlinx.coroutines launch stand-in: turns what the code launches into the suspend block kotlinx
- * takes. A kotlin Function2 (a decompiled suspend lambda) is passed through; a coroutines.SuspendTask becomes a
+ * takes. A kotlin Function2 (a suspend lambda class) is passed through; a coroutines.SuspendTask becomes a
  * block that calls its run(scope) in continuation-passing form. */
 package coroutines;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): h = create, k = invokeSuspend,
  * g (from t3.e_2) = invoke. The real receiver and completion that kotlinx passes are viewed as B3.x_2 and
- * l3.d_2, because the decompiled lambdas cast to those types.
+ * l3.d_2, because the lambdas cast to those types.
  */
 package n3;
 

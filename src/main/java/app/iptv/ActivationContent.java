@@ -2,7 +2,7 @@
  * Two composable bodies share one class, picked by kind, and the meaning of the three untyped
  * fields depends on that kind. Kind 0 reads code and label as strings for a section header and
  * uses callback as the click action of a button under a caption. Any other kind reads code as a
- * RemoteConfig, label as a Context and callback as a MainApp. It draws a caption, then a row of up
+ * RemoteConfig, label as a Context and callback as an AccountRepository. It draws a caption, then a row of up
  * to two buttons, each shown only for a non-blank config value, then content provided under a
  * left-to-right layout direction. Fields of the wrong type for the kind fail with
  * ClassCastException at the casts.
@@ -142,7 +142,8 @@ public final class ActivationContent implements Function2 {
                     composer.end(false);
                     composer.Q(-372334615);
                     // The second button follows the same rule for the store value, but its
-                    // StoreAction depends only on the context and the config, not on the MainApp.
+                    // OpenUrlAction depends only on the context and the config, not on the
+                    // repository.
                     if (!StringsKt.isBlank((String) cfg.storeState.getValue())) {
                         Modifier storeModifier = LayoutHelpers.weight(rowScope, companion);
                         composer.Q(-372331794);
@@ -160,7 +161,7 @@ public final class ActivationContent implements Function2 {
                     // end(true) closes the row node before the direction provider, so the provided
                     // content sits outside the row.
                     composer.end(true);
-                    // The provided content is an AnnouncementAction over the config with 0,
+                    // The provided content is a ContactInfoComposable over the config with 0,
                     // wrapped in a remembered composable lambda. It is laid out left to right
                     // whatever the surrounding direction.
                     Setter.provide(ColorUtils.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(1451422786, new ContactInfoComposable(cfg, 0), composer), composer, 56);

@@ -239,7 +239,7 @@ public final class DeviceUtils {
 
     /**
      * The app theme around content: right to left, white content colour (ScreenContent kind 2).
-     * The colour scheme is the stand-in's default; the screens pass their colours explicitly.
+     * The colour scheme is left at its default; the screens pass their colours explicitly.
      */
     public static final void wrapContent(U.a_2 content, M.p_2 composer, int changed) {
         composer.S(-1280716263);

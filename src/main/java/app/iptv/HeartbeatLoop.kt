@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class HeartbeatLoop(
     private val container: RemoteConfig
 ) : coroutines.SuspendTask {
-    /** The decompiled launch site passes a trailing completion, always null. */
+    /** The launch site passes a trailing completion, always null. */
     constructor(container: RemoteConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(container)
 
     override suspend fun run(session: CoroutineScope) {

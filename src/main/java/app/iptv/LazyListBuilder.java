@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn with one row per list entry. It registers a single block of size items on
- * LazyColumn.a, pairing a key lambda, a type lambda, and an ItemRowContent that draws each row
+ * LazyColumn.a, pairing a key lambda, a type lambda, and an EpisodeItemsLambda that draws each row
  * using the repository, context and Item callbacks.
  */
 package app.iptv;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
         B3.q_2 lazyKeyLambda = new B3.q_2(8);
         List list = this.entries;
         // The size is read once here, so the count registered does not follow later changes to the
-        // list. The list is passed to ItemRowContent for two of its parameters.
+        // list. The list is passed to EpisodeItemsLambda for two of its parameters.
         int size = list.size();
         C.W_2 itemKeys = new C.W_2(lazyKeyLambda, 19, list);
         ItemTypeLookup lazyItemTypeLambda = new ItemTypeLookup(4, list);

@@ -16,8 +16,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
 
     /**
-     * Holds a MainApp for kinds 0 and 1 and a String for kind 2, so the casts in g rely on kind
-     * matching the constructor that was used.
+     * Holds an AccountRepository for kinds 0 and 1 and a String for kind 2, so the casts in invoke
+     * rely on kind matching the constructor that was used.
      */
     public final Object holder;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                     Object loader = composer.G();
                     M.V_2 empty = M.l_2.a;
                     // A new StartupLoader is made when composer.h reports a changed mainApp or
-                    // nothing was stored yet, which ties the loader to the current MainApp.
+                    // nothing was stored yet, which ties the loader to the current repository.
                     if (appChanged || loader == empty) {
                         loader = new StartupLoader(mainApp, null);
                         composer.a0(loader);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.Q(-1216391950);
                         boolean appChangedAgain = composer.h(mainApp);
                         Object dismiss = composer.G();
-                        // MainAppAction(mainApp, 2) is rebuilt only when mainApp changed or
+                        // DeviceSeedProvider(mainApp, 2) is rebuilt only when mainApp changed or
                         // nothing was stored, the same rule the loader follows.
                         if (appChangedAgain || dismiss == empty) {
                             dismiss = new DeviceSeedProvider(mainApp, 2);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Each call creates a new kind-0 instance with the same MainApp and
+                    // Each call creates a new kind-0 instance with the same repository and
                     // showDetails and passes it through U.f_2.c under a fixed key.
                     DeviceUtils.wrapContent(U.f_2.c(1502786749, new ScreenContentLambda((AccountRepository) this.holder, this.showDetails, 0), composer), composer, 6);
                 }

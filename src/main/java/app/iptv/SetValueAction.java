@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions chosen by kind. Kinds 0 and 1 store target, a Selection, into the
- * state holder held in value. Any other kind calls selectItem on target, a MainApp, with value as
+ * state holder held in value. Any other kind calls selectItem on target, an AccountRepository, with value as
  * the Item.
  */
 package app.iptv;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class SyncAccountJob(private val repository: AccountRepository) : coroutines.SuspendTask {
-    /** The decompiled launch sites pass a trailing completion, always null. */
+    /** The launch sites pass a trailing completion, always null. */
     constructor(repository: AccountRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
 
     override suspend fun run(scope: CoroutineScope) {

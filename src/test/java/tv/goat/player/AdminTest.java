@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** The admin service's jobs: the access gate, activation, the update screen, heartbeat, announcements and commands. */
+/** The admin service: the access gate, activation, the update screen, heartbeat, announcements and commands. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest extends ServerTest {
     /** The config the app cached from an earlier answer of the admin service. */

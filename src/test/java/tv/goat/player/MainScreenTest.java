@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The main screen's jobs, run through MainActivity as a user runs them. */
+/** The main screen, run through MainActivity as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends ServerTest {
     private View m3uLogin(String path) {

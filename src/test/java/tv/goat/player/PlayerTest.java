@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The player's jobs: PlayerActivity started by PlayerLauncher on entries of the stand-in server. */
+/** The player: PlayerActivity started by PlayerLauncher on entries of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends ServerTest {
     private ActivityController<PlayerActivity> player;

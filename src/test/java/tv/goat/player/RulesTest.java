@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** The rules the jobs rest on: panel addresses, the M3U reading, the access gate and the device id. */
+/** The rules the screens rest on: panel addresses, the M3U reading, the access gate and the device id. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start that README names: the stand-in server and MainActivity under Robolectric, printing what
- * the screen shows at each step (job 1: the splash, then the login screen).
+ * the screen shows at each step (the splash, then the login screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends ServerTest {
