@@ -67,10 +67,10 @@ public final class d_2 {
     }
 
     /**
-     * InfoRow(label, value, mono = false), the same row as HomeComposables.SectionHeader.
+     * InfoRow(label, value, mono = false), the same row as HomeComposables.InfoRow.
      */
     public static final void e(String label, String value, boolean mono, M.p_2 composer, int changed, int defaults) {
-        HomeComposables.SectionHeader(label, value, mono, composer, changed, defaults);
+        HomeComposables.InfoRow(label, value, mono, composer, changed, defaults);
     }
 
     /**
@@ -166,11 +166,11 @@ public final class d_2 {
                 DeviceUtils.button(0, 6, composer, null, "رجوع", onBackButton, true, false);
                 if (selected.kind == ContentType.SERIES) {
                     composer.Q(-301822417);
-                    HomeComposables.LiveRow(app, selected, isTv, composer, 0);
+                    HomeComposables.SeriesDetails(app, selected, isTv, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-301820350);
-                    HomeComposables.MovieRow(app, selected, isTv, composer, 0);
+                    HomeComposables.MovieDetails(app, selected, isTv, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);

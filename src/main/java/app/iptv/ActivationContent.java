@@ -76,7 +76,7 @@ public final class ActivationContent implements Function2 {
                 } else {
                     TextComposable.Text("تفعيل Acme Player", null, ThemeColors.secondaryText, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     String labelText = (String) this.label;
-                    HomeComposables.SectionHeader((String) this.code, labelText, false, composer, 0, 4);
+                    HomeComposables.InfoRow((String) this.code, labelText, false, composer, 0, 4);
                     DeviceUtils.button(3126, 4, composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0f, 12, 0f, 0f, 13), "إدخال كود التفعيل", (Function0) this.callback, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * Captures arguments for one of three HomeComposables calls so a composer can run it again: kind 0
- * draws LiveRow, 1 draws MovieRow, and any other value draws AdminBanner. target is typed Object
- * because it holds an Item for the two rows and a Function0 for the banner. The constructor used
- * decides which, and g casts it back by kind.
+ * draws SeriesDetails, 1 draws MovieDetails, and any other value draws AdminBanner. target is
+ * typed Object because it holds an Item for the two screens and a Function0 for the banner. The
+ * constructor used decides which, and invoke casts it back by kind.
  */
 package app.iptv;
 
@@ -49,13 +49,13 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch ORs 1 into flags before M.d_2.T and ignores the Integer argument.
                 int updateChangedFlags = M.d_2.T(this.flags | 1);
-                HomeComposables.LiveRow(this.viewModel, (Item) this.target, this.enabled, composer, updateChangedFlags);
+                HomeComposables.SeriesDetails(this.viewModel, (Item) this.target, this.enabled, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = M.d_2.T(this.flags | 1);
-                HomeComposables.MovieRow(this.viewModel, (Item) this.target, this.enabled, composer2, updateChangedFlags2);
+                HomeComposables.MovieDetails(this.viewModel, (Item) this.target, this.enabled, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

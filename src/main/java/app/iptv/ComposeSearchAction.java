@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of HomeComposables.SectionHeader so a composer can run it again. g forces
+ * Captures the arguments of HomeComposables.InfoRow so a composer can run it again. invoke forces
  * bit 1 of flags through M.d_2.T and passes extra unchanged as the last argument. The composer's
  * Integer argument is unboxed and not used.
  */
@@ -29,7 +29,7 @@ public final class ComposeSearchAction implements Function2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = M.d_2.T(this.flags | 1);
-        HomeComposables.SectionHeader(this.text, this.hint, this.enabled, composer, updateChangedFlags, this.extra);
+        HomeComposables.InfoRow(this.text, this.hint, this.enabled, composer, updateChangedFlags, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Replays one of three HomeComposables calls for a composer: kind 0 draws ChannelRow, kind 1
- * ChannelCard, and any other kind ContentSection. The fields are loosely typed so both
+ * PosterCard, and any other kind ContentSection. The fields are loosely typed so both
  * constructors fit: viewModel holds an Item or an AccountRepository, onToggle a Function0 or a
  * ContentType, and onChange a Function0 or a Function1, stored as Function.
  */
@@ -57,7 +57,7 @@ public final class ComposeToggleLambda implements Function2 {
                 HomeComposables.ChannelRow((Item) this.viewModel, this.enabled, (Function0) this.onToggle, (Function0) this.onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                HomeComposables.ChannelCard((Item) this.viewModel, this.enabled, (Function0) this.onToggle, (Function0) this.onChange, composer, updateChangedFlags);
+                HomeComposables.PosterCard((Item) this.viewModel, this.enabled, (Function0) this.onToggle, (Function0) this.onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 HomeComposables.ContentSection((AccountRepository) this.viewModel, (ContentType) this.onToggle, this.enabled, (Function1) this.onChange, composer, updateChangedFlags);

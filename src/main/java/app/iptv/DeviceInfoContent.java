@@ -34,13 +34,13 @@ public final class DeviceInfoContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 TextComposable.Text("هذا الجهاز", null, ThemeColors.secondaryText, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                HomeComposables.SectionHeader("معرّف الجهاز", store.deviceId(), true, composer, 390, 0);
+                HomeComposables.InfoRow("معرّف الجهاز", store.deviceId(), true, composer, 390, 0);
                 Context ctx = context;
                 // Looks up this app's own package with flags 0, and does so on every recomposition
                 // that is not skipped.
                 String versionName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
                 // A null versionName shows a dash instead.
-                HomeComposables.SectionHeader("الإصدار", versionName != null ? versionName : "\u2014", false, composer, 6, 4);
+                HomeComposables.InfoRow("الإصدار", versionName != null ? versionName : "\u2014", false, composer, 6, 4);
             }
             return Unit.INSTANCE;
         } catch (Throwable $tmp0_guard) {

@@ -1,7 +1,7 @@
 /*
  * Calls b on the captured d0.o_2 inside a coroutine lambda. g gets a fresh copy from h, runs k
  * with Unit.INSTANCE, and returns that value rather than k's result. Any throwable from b goes to
- * HomeComposables.toErrorState and its result is dropped, so a failing b is silent.
+ * HomeComposables.createFailure and its result is dropped, so a failing b is silent.
  */
 package app.iptv;
 
@@ -40,7 +40,7 @@ public final class DismissSuspend extends n3.i_2 implements t3.e_2 {
         try {
             dialog.b();
         } catch (Throwable th) {
-            HomeComposables.toErrorState(th);
+            HomeComposables.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class FetchWithTimeout extends n3.i_2 implements t3.e_2 {
                 // ends in "[]".
                 outcome = SizeUnits.withTimeout(credentials.buildApiUrl(str, ""), 180000);
             } catch (Throwable e) {
-                outcome = HomeComposables.toErrorState(e);
+                outcome = HomeComposables.createFailure(e);
             }
         }
 

@@ -74,7 +74,7 @@ public final class GridItemContent implements Function4 {
             Function0 onLongClick = (Function0) rememberedLongClick;
             composer.p(false);
             if (this.kind == 0) {
-                HomeComposables.ChannelCard(item, favorite, onClick, onLongClick, composer, 0);
+                HomeComposables.PosterCard(item, favorite, onClick, onLongClick, composer, 0);
             } else {
                 HomeComposables.ChannelRow(item, favorite, onClick, onLongClick, composer, 0);
             }

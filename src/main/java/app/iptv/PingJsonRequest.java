@@ -2,7 +2,7 @@
  * Posts a JSON body to baseUrl with "/ping" appended and parses the reply as a JSON object,
  * returning null on any failure. g gets a fresh instance from h, which copies the URL and body and
  * stores the scope, then runs k on it. Exceptions from the request or from the parse are caught
- * and turned into values by HomeComposables.toErrorState, and an h3.h_2 result in either step
+ * and turned into values by HomeComposables.createFailure, and an h3.h_2 result in either step
  * means null.
  */
 package app.iptv;
@@ -54,7 +54,7 @@ public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
                 Intrinsics.checkNotNull(body);
                 outcome2 = SizeUnits.postJson(pingUrl, body);
             } catch (Throwable e) {
-                outcome2 = HomeComposables.toErrorState(e);
+                outcome2 = HomeComposables.createFailure(e);
             }
         }
 
@@ -75,7 +75,7 @@ public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
                     // the catch, and the method then returns null.
                     failure2 = new JSONObject((String) body2);
                 } catch (Throwable e) {
-                    failure2 = HomeComposables.toErrorState(e);
+                    failure2 = HomeComposables.createFailure(e);
                 }
             }
 

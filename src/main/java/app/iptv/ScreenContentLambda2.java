@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a chip button call so a composer can run it again; g draws it with
+ * Holds the arguments of a chip button call so a composer can run it again; invoke draws it with
  * HomeComposables.ChipButton or DeviceUtils.chipButton depending on kind. The two constructors
  * take the same values in a different parameter order, and that order alone sets kind: items
  * second gives 1, items fourth gives 0. Both branches pass the same values in the same argument

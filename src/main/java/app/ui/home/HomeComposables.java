@@ -1,10 +1,10 @@
 /*
  * Home building blocks. ChipButton is the pill used for categories, seasons, search and the TV
- * tabs; SectionHeader a label/value row (the value left to right); ContentSection one content tab
- * with its chip row, search field and grid; ChannelRow/ChannelCard the list row and the poster
+ * tabs; InfoRow a label/value row (the value left to right); ContentSection one content tab
+ * with its chip row, search field and grid; ChannelRow/PosterCard the list row and the poster
  * card of one item (click opens or plays, long press or a held Select toggles the favourite);
- * LiveRow the series screen (season chips, episode rows) and MovieRow the movie details, both
- * reached from a card; AdminBanner the access status with the way into activation.
+ * SeriesDetails the series screen (season chips, episode rows) and MovieDetails the movie
+ * details, both reached from a card; AdminBanner the access status with the way into activation.
  * launchPlayer hands an item to the player. R8 also put a few library helpers here (Result
  * failure boxing, listOf, the view-tree saved-state owner lookup, Modifier.clip).
  */
@@ -75,7 +75,7 @@ public final class HomeComposables {
     /**
      * kotlin.ResultKt.createFailure, the same helper as S3.d_2.C.
      */
-    public static final Object toErrorState(Throwable exception) {
+    public static final Object createFailure(Throwable exception) {
         return S3.d_2.C(exception);
     }
 
@@ -208,7 +208,7 @@ public final class HomeComposables {
      * InfoRow(label, value, mono = false): the label in the secondary colour, the value after it
      * laid out left to right (bold monospace when mono), so ids, dates and numbers read in order.
      */
-    public static final void SectionHeader(String label, String value, boolean mono, M.p_2 composer, int changed, int defaults) {
+    public static final void InfoRow(String label, String value, boolean mono, M.p_2 composer, int changed, int defaults) {
         composer.S(-1122153040);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -493,7 +493,7 @@ public final class HomeComposables {
      * A poster card: a tile with the initial, the name (two lines), the rating when there is one
      * and a star when it is a favourite.
      */
-    public static final void ChannelCard(Item item, boolean isFavorite, Function0 onClick, Function0 onLongClick, M.p_2 composer, int changed) {
+    public static final void PosterCard(Item item, boolean isFavorite, Function0 onClick, Function0 onLongClick, M.p_2 composer, int changed) {
         composer.S(-1395032446);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -569,7 +569,7 @@ public final class HomeComposables {
      * rows. Episodes come from the panel (get_series_info) in the background; while they load a
      * progress indicator shows. An episode plays the list shown, from that episode on.
      */
-    public static final void LiveRow(AccountRepository app, Item item, boolean isTv, M.p_2 composer, int changed) {
+    public static final void SeriesDetails(AccountRepository app, Item item, boolean isTv, M.p_2 composer, int changed) {
         composer.S(1509391622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -723,7 +723,7 @@ public final class HomeComposables {
      * Movie details: the title, play (or resume) and favourite buttons, then what the panel
      * tells about it (get_vod_info): genre, year, duration, rating, cast and plot.
      */
-    public static final void MovieRow(AccountRepository app, Item item, boolean isTv, M.p_2 composer, int changed) {
+    public static final void MovieDetails(AccountRepository app, Item item, boolean isTv, M.p_2 composer, int changed) {
         composer.S(-158829530);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -826,7 +826,7 @@ public final class HomeComposables {
                 for (int i = 0; i < labels.length; i++) {
                     composer.Q(1227639178);
                     if (values[i] != null && !StringsKt.isBlank(values[i])) {
-                        SectionHeader(labels[i], values[i], false, composer, 0, 4);
+                        InfoRow(labels[i], values[i], false, composer, 0, 4);
                     }
                     composer.p(false);
                 }
