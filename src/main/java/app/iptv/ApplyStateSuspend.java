@@ -1,27 +1,30 @@
 /*
  * Pushes an AccountInfo into the repository's accountInfoState and then a Library into its
- * libraryState, from within a coroutine lambda. h copies all three captured values into a new instance, and g
- * runs k on it and returns Unit.INSTANCE.
+ * libraryState, from within a coroutine lambda. create copies all three captured values into a new
+ * instance, and invoke runs invokeSuspend on it and returns Unit.INSTANCE.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
+public final class ApplyStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRepository viewModel;
     public final AccountInfo state;
     public final Library value;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ApplyStateSuspend applyStateSuspend = (ApplyStateSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ApplyStateSuspend applyStateSuspend = (ApplyStateSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        applyStateSuspend.k(unit);
+        applyStateSuspend.invokeSuspend(unit);
         return unit;
     }
 
-    public ApplyStateSuspend(AccountRepository accountRepository, AccountInfo accountInfo, Library library, l3.d_2 continuation) {
+    public ApplyStateSuspend(AccountRepository accountRepository, AccountInfo accountInfo, Library library, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountRepository;
         this.state = accountInfo;
@@ -29,7 +32,7 @@ public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AccountRepository accountRepository = this.viewModel;
         AccountInfo accountInfo = this.state;
         Library library = this.value;
@@ -37,7 +40,7 @@ public final class ApplyStateSuspend extends n3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeComposables.throwIfFailure(obj);
         AccountRepository accountRepository = this.viewModel;
         final AccountInfo accountInfo = this.state;

@@ -1,41 +1,44 @@
 /*
- * Calls b on the captured d0.o_2 inside a coroutine lambda. g gets a fresh copy from h, runs k
- * with Unit.INSTANCE, and returns that value rather than k's result. Any throwable from b goes to
- * HomeComposables.createFailure and its result is dropped, so a failing b is silent.
+ * Calls b on the captured d0.o_2 inside a coroutine lambda. invoke gets a fresh copy from create,
+ * runs invokeSuspend with Unit.INSTANCE, and returns that value rather than invokeSuspend's result.
+ * Any throwable from b goes to HomeComposables.createFailure and its result is dropped, so a
+ * failing b is silent.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissSuspend extends n3.i_2 implements t3.e_2 {
+public final class DismissSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final d0.o_2 dialog;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        DismissSuspend dismissSuspend = (DismissSuspend) h((B3.x_2) obj, (l3.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        DismissSuspend dismissSuspend = (DismissSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        dismissSuspend.k(unit);
+        dismissSuspend.invokeSuspend(unit);
         return unit;
     }
 
-    public DismissSuspend(d0.o_2 dialog, l3.d_2 continuation) {
+    public DismissSuspend(d0.o_2 dialog, Continuation continuation) {
         super(2, continuation);
         this.dialog = dialog;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DismissSuspend dismissSuspend = new DismissSuspend(this.dialog, continuation);
         dismissSuspend.scope = obj;
         return dismissSuspend;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeComposables.throwIfFailure(obj);
-        B3.x_2 coroutineScope = (B3.x_2) this.scope;
         d0.o_2 dialog = this.dialog;
         try {
             dialog.b();

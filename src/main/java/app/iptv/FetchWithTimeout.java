@@ -1,41 +1,43 @@
 /*
- * Fetches the API URL built from path through SizeUnits.withTimeout, inside a coroutine lambda,
- * and returns the result, or "[]" on failure. g makes a fresh instance via h, which stores the
- * scope, then calls k directly.
+ * Fetches the API URL built from path through SizeUnits.withTimeout, inside a coroutine lambda, and
+ * returns the result, or "[]" on failure. invoke makes a fresh instance via create, which stores
+ * the scope, then calls invokeSuspend directly.
  */
 package app.iptv;
 
 import app.ui.home.HomeComposables;
 import app.ui.home.SizeUnits;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FetchWithTimeout extends n3.i_2 implements t3.e_2 {
+public final class FetchWithTimeout extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Credentials client;
     public final String path;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((FetchWithTimeout) h((B3.x_2) obj, (l3.d_2) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchWithTimeout) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public FetchWithTimeout(Credentials credentials, String path, l3.d_2 continuation) {
+    public FetchWithTimeout(Credentials credentials, String path, Continuation continuation) {
         super(2, continuation);
         this.client = credentials;
         this.path = path;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchWithTimeout fetchWithTimeout = new FetchWithTimeout(this.client, this.path, continuation);
         fetchWithTimeout.scope = obj;
         return fetchWithTimeout;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeComposables.throwIfFailure(obj);
-        B3.x_2 coroutineScope = (B3.x_2) this.scope;
         final Credentials credentials = this.client;
         final String str = this.path;
 

@@ -1,9 +1,9 @@
 /*
  * Posts a JSON body to baseUrl with "/ping" appended and parses the reply as a JSON object,
- * returning null on any failure. g gets a fresh instance from h, which copies the URL and body and
- * stores the scope, then runs k on it. Exceptions from the request or from the parse are caught
- * and turned into values by HomeComposables.createFailure, and an h3.h_2 result in either step
- * means null.
+ * returning null on any failure. invoke gets a fresh instance from create, which copies the URL and
+ * body and stores the scope, then runs invokeSuspend on it. Exceptions from the request or from the
+ * parse are caught and turned into values by HomeComposables.createFailure, and an h3.h_2 result in
+ * either step means null.
  */
 package app.iptv;
 
@@ -13,34 +13,36 @@ import app.ui.home.HomeComposables;
 import app.ui.home.SizeUnits;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PingJsonRequest extends n3.i_2 implements t3.e_2 {
+public final class PingJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final JSONObject body;
 
-    public PingJsonRequest(String baseUrl, JSONObject jSONObject, l3.d_2 continuation) {
+    public PingJsonRequest(String baseUrl, JSONObject jSONObject, Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.body = jSONObject;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((PingJsonRequest) h((B3.x_2) obj, (l3.d_2) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PingJsonRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PingJsonRequest pingRequest = new PingJsonRequest(this.baseUrl, this.body, continuation);
         pingRequest.scope = obj;
         return pingRequest;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeComposables.throwIfFailure(obj);
-        B3.x_2 coroutineScope = (B3.x_2) this.scope;
         final String postJsonUrl = this.baseUrl;
         final JSONObject body = this.body;
 

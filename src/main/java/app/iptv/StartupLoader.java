@@ -1,41 +1,44 @@
 /*
- * Restores a saved login at startup. g builds a fresh loader through h and runs k, which acts only
- * while the repository is in LaunchState.LAUNCHING. A saved "m3u" value takes priority over a
- * saved "server". Either one moves the state to LOADING and starts a SyncAccountJob in the
- * repository's scope; with neither, the state becomes LOGGED_OUT.
+ * Restores a saved login at startup. invoke builds a fresh loader through create and runs
+ * invokeSuspend, which acts only while the repository is in LaunchState.LAUNCHING. A saved "m3u"
+ * value takes priority over a saved "server". Either one moves the state to LOADING and starts a
+ * SyncAccountJob in the repository's scope; with neither, the state becomes LOGGED_OUT.
  */
 package app.iptv;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // ─────────────────────────────────────────────
 // منطق الإقلاع
 // ─────────────────────────────────────────────
-public final class StartupLoader extends n3.i_2 implements t3.e_2 {
+public final class StartupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRepository viewModel;
 
-    public StartupLoader(AccountRepository accountRepository, l3.d_2 completion) {
+    public StartupLoader(AccountRepository accountRepository, Continuation completion) {
         super(2, completion);
         this.viewModel = accountRepository;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        StartupLoader loader = (StartupLoader) h((B3.x_2) p1, (l3.d_2) p2);
+    public final Object invoke(Object p1, Object p2) {
+        StartupLoader loader = (StartupLoader) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        loader.k(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 h(Object obj, l3.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StartupLoader(this.viewModel, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         S3.d_2.b0(result);
         AccountRepository localRepo = this.viewModel;
         // The LAUNCHING check makes a repeat run do nothing once the state has moved on.
