@@ -23,7 +23,6 @@ public final class ControllerCallback implements PlayerView.ControllerVisibility
         switch (this.kind) {
             default:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
                 LinearLayout buttons = playerActivity.buttons;
                 if (buttons != null) {
                     // The row mirrors the controller: VISIBLE while it shows, GONE once it hides.

@@ -67,7 +67,7 @@ public final class BorderedFocusModifier implements Function3 {
         // The border is only drawn while focused
         float width;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            width = (float) 3;
+            width = 3f;
         } else {
             width = 0;
         }

@@ -7,7 +7,6 @@ package app.iptv;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
-import tv.goat.player.PlayerActivity;
 
 public final class FocusHighlighter implements View.OnFocusChangeListener {
     public final Button button;
@@ -20,7 +19,6 @@ public final class FocusHighlighter implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int initialIndex = PlayerActivity.INITIAL_INDEX;
         int color = hasFocus ? -13726869 : -434153657;
         GradientDrawable gradientDrawable = new GradientDrawable();
         // The radius scales 22 by density, e.g. 44 pixels at density 2.0; a new GradientDrawable

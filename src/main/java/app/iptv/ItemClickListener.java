@@ -18,7 +18,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public final void onItemClick(AdapterView parent, View clickedView, int position, long id) {
-        int initialIndex = PlayerActivity.INITIAL_INDEX;
         PlayerActivity playerActivity = this.activity;
         View list = playerActivity.list;
         if (list != null) {

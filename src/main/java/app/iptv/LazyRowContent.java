@@ -1,6 +1,5 @@
 package app.iptv;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class LazyRowContent implements Function1 {
         NavigationBarItems allItem = new NavigationBarItems(1, queryState);
         m.o_2.o(scope, new U.a_2(-445749252, allItem, true));
         // The favorites entry is shown when there are favorites or it is the current selection
-        if (!((Collection) favorites).isEmpty() || Intrinsics.areEqual((String) queryState.getValue(), "\u0000favorites")) {
+        if (!favorites.isEmpty() || Intrinsics.areEqual((String) queryState.getValue(), "\u0000favorites")) {
             NavigationBarItems favoritesItem = new NavigationBarItems(2, queryState);
             m.o_2.o(scope, new U.a_2(-431831318, favoritesItem, true));
         }

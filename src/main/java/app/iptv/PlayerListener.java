@@ -81,7 +81,6 @@ public final class PlayerListener implements v1.I_2 {
             activity.retryCount = 0;
         }
         if (playbackState == 4 && !PlayerLauncher.isLive) {
-            int initialIndex = PlayerActivity.INITIAL_INDEX;
             activity.getClass();
             // إعادة الموضع المحفوظ إلى البداية عند الانتهاء
             String key = ((LinkInfo) PlayerLauncher.playlist.get(activity.currentIndex)).contentId;

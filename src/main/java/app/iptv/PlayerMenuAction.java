@@ -26,12 +26,10 @@ public final class PlayerMenuAction implements Function0 {
         PlayerActivity playerActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
                 playerActivity.showChannelList();
                 return unit;
             }
             default: {
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
                 playerActivity.cycleResizeMode();
                 return unit;
             }

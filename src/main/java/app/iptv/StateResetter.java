@@ -24,11 +24,11 @@ public final class StateResetter implements Function0 {
         switch (this.mode) {
             case 0:
                 this.visibleState.setValue(Boolean.TRUE);
-                this.valueState.setValue((Object) null);
+                this.valueState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.valueState.setValue((Object) null);
+                this.valueState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);

@@ -53,7 +53,6 @@ public final class MainActivity extends ComponentActivity {
         // The content captures the repository and the television check, both evaluated once per
         // onCreate.
         ComposableLambda contentView = new ComposableLambda(-1750437510, new ScreenContentLambda(sessionRepository, DeviceUtils.isTv(this), 1), true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         // Reuse the ComposeView already set as content, or install a new one
         View androidComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;

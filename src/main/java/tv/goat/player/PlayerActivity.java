@@ -167,7 +167,6 @@ public final class PlayerActivity extends Activity {
         playerBuilder.factory = new PlayerFactory(0, mediaSourceFactory);
         Assertions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
-        int sdkInt = Constants.sdkInt;
         this.player = new ExoPlayer(playerBuilder);
         PlayerView playerView = new PlayerView(this);
         ExoPlayer player = this.player;
