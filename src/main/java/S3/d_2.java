@@ -1,5 +1,5 @@
 /*
- * R8 bag: the app's home screen g and label/value row e, and library statics merged with them:
+ * R8 bag: the app's home screen HomeScreen and label/value row e, and library statics merged with them:
  * Kotlin Result failure boxing (b0, C), Guava's checked int addition (x) and Coil's size
  * multiplier (A), the last two used by library copies in AppUtils.
  */
@@ -78,7 +78,7 @@ public final class d_2 {
      * phone) over the chosen content section or the account page. A series or movie opened from
      * a section replaces them until Back or "رجوع" closes it.
      */
-    public static final void g(AccountRepository app, boolean isTv, M.p_2 composer, int changed) {
+    public static final void HomeScreen(AccountRepository app, boolean isTv, M.p_2 composer, int changed) {
         composer.S(-1968412346);
         int dirty = changed;
         if ((changed & 6) == 0) {

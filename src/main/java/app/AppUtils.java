@@ -119,7 +119,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import u3.x_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import v.r_2;
 
@@ -144,12 +144,13 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppUtils implements g_2, e_2 {
     /**
-     * The transform is passed to x_2.d with the arity 1 before use, and the result is an f_2 over
-     * a u0 that wraps the block, built with that same 1 and the transform.
+     * The transform is passed to TypeIntrinsics.beforeCheckcastToFunctionOfArity with the arity 1
+     * before use, and the result is an f_2 over a u0 that wraps the block, built with that same 1
+     * and the transform.
      */
     public static final f_2 wrapFlow(Function2 block, Function1 transform) {
         u0 wrapper = new u0(block);
-        x_2.d(1, transform);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
         f_2 defaultFlow = n_2.a;
         return new f_2(wrapper, 1, transform);
     }

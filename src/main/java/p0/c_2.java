@@ -1,5 +1,5 @@
 /*
- * R8 bag: the app's login screen c, the key-event type K of Compose's input library, a size
+ * R8 bag: the app's login screen LoginScreen, the key-event type K of Compose's input library, a size
  * packer d, the bitmap cache fields a_3/b/c of the text-selection handle drawing and okio's
  * bounds check p (the last four used by library copies in MiscUtilsKt).
  */
@@ -70,7 +70,7 @@ public final class c_2 {
      * loading. Under the form: the device id and, when the config names them, the contact
      * buttons.
      */
-    public static final void c(AccountRepository app, boolean isTv, M.p_2 composer, int changed) {
+    public static final void LoginScreen(AccountRepository app, boolean isTv, M.p_2 composer, int changed) {
         composer.S(1245108212);
         int dirty = changed;
         if ((changed & 6) == 0) {

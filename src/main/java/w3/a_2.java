@@ -1,5 +1,5 @@
 /*
- * R8 bag: the splash/loading screen of the app and two roundToInt helpers of the Kotlin library
+ * R8 bag: the splash/loading screen of the app (SplashScreen) and two roundToInt helpers of the Kotlin library
  * (kotlin.math), used by the library copies in AppUtils.
  */
 package w3;
@@ -25,7 +25,7 @@ public final class a_2 {
      * Splash (LAUNCHING) and library loading (LOADING): the brand block in the middle, and while
      * the library loads a progress indicator with a caption under it.
      */
-    public static final void d(boolean isLoading, boolean isTv, M.p_2 composer, int changed) {
+    public static final void SplashScreen(boolean isLoading, boolean isTv, M.p_2 composer, int changed) {
         composer.S(-606853512);
         int dirty = changed;
         if ((changed & 6) == 0) {

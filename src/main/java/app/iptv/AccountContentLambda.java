@@ -1,8 +1,8 @@
 /*
  * Replays one of the (account, isTv) screens with a stored account, isTv flag and changed
- * value, picking the target by mode: 0 PlayerControls.AccountPanel, 1 the login screen p0.c_2.c,
- * 2 home S3.d_2.g, 3 and 4 AccountScreens.AccountSection, any other mode
- * AppUtils.UpdateRequiredContent.
+ * value, picking the target by mode: 0 PlayerControls.AccountPanel, 1 the login screen
+ * p0.c_2.LoginScreen, 2 home S3.d_2.HomeScreen, 3 and 4 AccountScreens.AccountSection, any other
+ * mode AppUtils.UpdateRequiredContent.
  */
 package app.iptv;
 
@@ -41,12 +41,12 @@ public final class AccountContentLambda implements Function2 {
             }
             case 1: {
                 int flags = M.d_2.T(this.changed | 1);
-                p0.c_2.c(this.account, this.isTv, composer, flags);
+                p0.c_2.LoginScreen(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.T(this.changed | 1);
-                S3.d_2.g(this.account, this.isTv, composer, flags);
+                S3.d_2.HomeScreen(this.account, this.isTv, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

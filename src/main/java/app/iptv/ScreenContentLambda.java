@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean showDetails = this.showDetails;
                     // Priority order: the overlay beats every launch state; then LAUNCHING or
                     // LOADING; then LOGGED_OUT; then ExpiredAccess; anything else goes to
-                    // S3.d_2.g.
+                    // S3.d_2.HomeScreen.
                     if (overlayVisible) {
                         composer.Q(-2118385075);
                         app.AppUtils.UpdateRequiredContent(mainApp, showDetails, composer, 0);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (launchState != launching && mainApp.getLaunchState() != loading) {
                             if (mainApp.getLaunchState() == LaunchState.LOGGED_OUT) {
                                 composer.Q(-2118377396);
-                                p0.c_2.c(mainApp, showDetails, composer, 0);
+                                p0.c_2.LoginScreen(mainApp, showDetails, composer, 0);
                                 composer.p(false);
                             } else if (Intrinsics.areEqual((AccessStatus) mainApp.getStateStore().accessStatus.getValue(), AccessStatus.Expired.INSTANCE)) {
                                 composer.Q(-2118371297);
@@ -103,14 +103,14 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(-2118369013);
-                                S3.d_2.g(mainApp, showDetails, composer, 0);
+                                S3.d_2.HomeScreen(mainApp, showDetails, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(-2118381017);
                             // The first argument is true only for LOADING, so LAUNCHING and
                             // LOADING share this screen and differ only in that flag.
-                            w3.a_2.d(mainApp.getLaunchState() == loading, showDetails, composer, 0);
+                            w3.a_2.SplashScreen(mainApp.getLaunchState() == loading, showDetails, composer, 0);
                             composer.p(false);
                         }
                     }

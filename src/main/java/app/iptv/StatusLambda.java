@@ -1,6 +1,6 @@
 /*
- * Calls w3.a_2.d with the two stored flags and the composer, passing flags with bit 1 set after it
- * goes through M.d_2.T.
+ * Calls w3.a_2.SplashScreen with the two stored flags and the composer, passing flags with bit 1
+ * set after it goes through M.d_2.T.
  */
 package app.iptv;
 
@@ -25,7 +25,7 @@ public final class StatusLambda implements Function2 {
         M.p_2 composer = (M.p_2) object;
         ((Integer) object2).intValue();
         int updatedFlags = M.d_2.T(this.flags | 1);
-        w3.a_2.d(this.isLoading, this.isTv, composer, updatedFlags);
+        w3.a_2.SplashScreen(this.isLoading, this.isTv, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
