@@ -3,7 +3,7 @@
  * and parsing for a stream catalogue, text measurement and selection slicing, scroll bar metrics,
  * composable functions that use bitmask change flags, a public key pin, call dispatch, packet
  * timestamp reading, and small equality and packing helpers. The fetch methods build a URL from a
- * ServerConfig, parse the response into a JSONObject and pass parts of it to the parsers. Every
+ * Credentials, parse the response into a JSONObject and pass parts of it to the parsers. Every
  * JSON field is read through getJsonString, so absent and null fields both arrive as empty
  * strings. SelectionHandle passes its position provider flags and content into ContentBox, and
  * drawIntoCache keeps its bitmap, canvas and draw scope in static fields of p0.c_2 that outlive
@@ -31,11 +31,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.iptv.AccountInfo
 import app.iptv.Category
 import app.iptv.Episode
-import app.iptv.RefusedException as LoginFailedException
-import app.iptv.Credentials as ServerConfig
-import app.iptv.Item as Stream
-import app.iptv.ContentType as StreamType
-import app.iptv.MovieInfo as VodInfo
+import app.iptv.RefusedException
+import app.iptv.Credentials
+import app.iptv.Item
+import app.iptv.ContentType
+import app.iptv.MovieInfo
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -258,13 +258,13 @@ abstract class MiscUtilsKt {
          * Missing fields become empty strings.
          */
         @JvmStatic
-        fun parseStreams(json: String, type: StreamType): List<Stream> {
+        fun parseStreams(json: String, type: ContentType): List<Item> {
             // runCatching turns any exception from the JSONArray constructor into null, so
             // malformed input never reaches the caller as an exception.
             val arr = runCatching { JSONArray(json) }.getOrNull() ?: return emptyList()
             // The capacity equals the array length. The list can end up shorter because non-object
             // entries are skipped.
-            val streams = ArrayList<Stream>(arr.length())
+            val streams = ArrayList<Item>(arr.length())
             var index = 0
             val length = arr.length()
             while (index < length) {
@@ -276,7 +276,7 @@ abstract class MiscUtilsKt {
                             if (ordinal != 2) {
                                 throw NoWhenBranchMatchedException()
                             }
-                            Stream(
+                            Item(
                                 MiscUtilsKt.getJsonString("series_id", optJSONObject),
                                 MiscUtilsKt.getJsonString("name", optJSONObject),
                                 MiscUtilsKt.getJsonString("cover", optJSONObject),
@@ -285,7 +285,7 @@ abstract class MiscUtilsKt {
                                 null, null, MiscUtilsKt.getJsonString("rating", optJSONObject), 96
                             )
                         } else {
-                            Stream(
+                            Item(
                                 MiscUtilsKt.getJsonString("stream_id", optJSONObject),
                                 MiscUtilsKt.getJsonString("name", optJSONObject),
                                 MiscUtilsKt.getJsonString("stream_icon", optJSONObject),
@@ -296,7 +296,7 @@ abstract class MiscUtilsKt {
                             )
                         }
                     } else {
-                        Stream(
+                        Item(
                             MiscUtilsKt.getJsonString("stream_id", optJSONObject),
                             MiscUtilsKt.getJsonString("name", optJSONObject),
                             MiscUtilsKt.getJsonString("stream_icon", optJSONObject),
@@ -312,17 +312,17 @@ abstract class MiscUtilsKt {
         }
 
         @JvmStatic
-        fun fetchAccountInfo(server: ServerConfig): AccountInfo {
+        fun fetchAccountInfo(server: Credentials): AccountInfo {
             // The response text is parsed as a JSONObject, so a body that is not a JSON object
             // throws JSONException before any check. A missing user_info object yields null here.
             val userInfo: JSONObject? =
                 JSONObject(S3.l_2.G(server.buildApiUrl(null, ""), 30000)).optJSONObject("user_info")
             if (userInfo != null) {
                 // Both a missing user_info and an auth field equal to "0" throw
-                // LoginFailedException. An absent auth field reads as "" and does not count as a
+                // RefusedException. An absent auth field reads as "" and does not count as a
                 // failure.
                 return if (MiscUtilsKt.getJsonString("auth", userInfo) == "0") {
-                    throw LoginFailedException()
+                    throw RefusedException()
                 } else {
                     AccountInfo(
                         MiscUtilsKt.getJsonString("status", userInfo),
@@ -331,7 +331,7 @@ abstract class MiscUtilsKt {
                     )
                 }
             } else {
-                throw LoginFailedException()
+                throw RefusedException()
             }
         }
 
@@ -593,7 +593,7 @@ abstract class MiscUtilsKt {
 
         @JvmStatic
         @Throws(UnsupportedEncodingException::class, JSONException::class)
-        fun fetchVodInfo(server: ServerConfig, vodId: String): VodInfo {
+        fun fetchVodInfo(server: Credentials, vodId: String): MovieInfo {
             val response =
                 JSONObject(
                     S3.l_2.G(
@@ -601,9 +601,9 @@ abstract class MiscUtilsKt {
                         30000
                     )
                 )
-            // A response without an info object returns a default VodInfo without reading any
+            // A response without an info object returns a default MovieInfo without reading any
             // other field.
-            val info = response.optJSONObject("info") ?: return VodInfo()
+            val info = response.optJSONObject("info") ?: return MovieInfo()
             // backdrop_path may be an array, of which the first entry is used (optString gives ""
             // for an empty array), or a plain string. Any other type leaves backdrop empty.
             val backdropValue = info.opt("backdrop_path")
@@ -641,7 +641,7 @@ abstract class MiscUtilsKt {
                 castOrActors = cast
             }
             val rating = getJsonString("rating", info)
-            val vodInfo = VodInfo(description, genre, year, duration, castOrActors, rating, backdrop)
+            val vodInfo = MovieInfo(description, genre, year, duration, castOrActors, rating, backdrop)
             return vodInfo
         }
 
@@ -860,7 +860,7 @@ abstract class MiscUtilsKt {
 
         @JvmStatic
         @Throws(UnsupportedEncodingException::class, JSONException::class)
-        fun fetchSeriesEpisodes(server: ServerConfig, seriesId: String): List<Episode> {
+        fun fetchSeriesEpisodes(server: Credentials, seriesId: String): List<Episode> {
             // This request passes 60000 to S3.l_2.G, where the other fetches pass 30000.
             val response = JSONObject(
                 S3.l_2.G(server.buildApiUrl("get_series_info", "&series_id=$seriesId"), 60000)
