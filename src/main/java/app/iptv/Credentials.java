@@ -112,8 +112,8 @@ public final class Credentials {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-        } catch (Throwable $tmp0_guard) {
-            throw rethrow($tmp0_guard);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 

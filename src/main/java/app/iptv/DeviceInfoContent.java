@@ -43,8 +43,8 @@ public final class DeviceInfoContent implements Function2 {
                 HomeComposables.InfoRow("الإصدار", versionName != null ? versionName : "\u2014", false, composer, 6, 4);
             }
             return Unit.INSTANCE;
-        } catch (Throwable $tmp0_guard) {
-            throw rethrow($tmp0_guard);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 

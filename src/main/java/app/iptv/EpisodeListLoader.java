@@ -66,8 +66,8 @@ public final class EpisodeListLoader implements Function0 {
                 PlayerLauncher.startPlayer(context, infos, index, false);
             }
             return Unit.INSTANCE;
-        } catch (Throwable $tmp0_guard) {
-            throw rethrow($tmp0_guard);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 

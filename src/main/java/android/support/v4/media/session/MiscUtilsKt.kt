@@ -460,10 +460,10 @@ abstract class MiscUtilsKt {
          * Appends one Episode per JSON object in jsonArr. Entries that are not objects are skipped
          * but still advance the position counter. The episode number comes from episode_num
          * through toIntOrNull, falling back to the 1-based position. The season comes from the
-         * season field, falling back to type.
+         * season field, falling back to defaultSeason.
          */
         @JvmStatic
-        fun parseEpisodes(list: ArrayList<Episode>, jsonArr: JSONArray, type: Int) {
+        fun parseEpisodes(list: ArrayList<Episode>, jsonArr: JSONArray, defaultSeason: Int) {
             var index = 0
             val length = jsonArr.length()
             while (index < length) {
@@ -481,7 +481,7 @@ abstract class MiscUtilsKt {
                                 optJSONObject
                             ),
                             MiscUtilsKt.getJsonString("title", optJSONObject),
-                            MiscUtilsKt.getJsonString("season", optJSONObject).toIntOrNull() ?: type,
+                            MiscUtilsKt.getJsonString("season", optJSONObject).toIntOrNull() ?: defaultSeason,
                             currentEpNum,
                             MiscUtilsKt.getJsonString("container_extension", optJSONObject)
                         )
