@@ -1,6 +1,7 @@
 /*
- * Keyboard-action callback that moves focus: every mode passes the receiver scope to Intrinsics.checkNotNullParameter
- * and then calls d(6) on the focus manager, so the three branches behave alike.
+ * Keyboard-action callback that moves focus: every mode passes the receiver scope to
+ * Intrinsics.checkNotNullParameter and then calls d(6) on the focus manager, so the three branches
+ * behave alike.
  */
 package app.iptv;
 

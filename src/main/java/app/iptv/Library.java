@@ -1,8 +1,9 @@
 /*
  * Holds the loaded catalogue: live, movie and series item lists plus one category list per kind.
  * The no-argument constructor fills all six with EmptyList.INSTANCE as a starting value; the
- * six-argument one passes each list and its name to Intrinsics.checkNotNullParameter before storing it. Equality and
- * hashing defer to the lists' own equals and hashCode, so two libraries with equal contents match.
+ * six-argument one passes each list and its name to Intrinsics.checkNotNullParameter before
+ * storing it. Equality and hashing defer to the lists' own equals and hashCode, so two libraries
+ * with equal contents match.
  */
 package app.iptv;
 
