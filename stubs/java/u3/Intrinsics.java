@@ -1,5 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (partly renamed; e = checkNotNullParameter,
- * i = throwUninitializedPropertyAccessException). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package (areEqual). */
 package u3;
 
 public final class Intrinsics {
@@ -8,13 +7,5 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void i(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (minified name; a = areEqual, b = checkNotNull,
+/* Stand-in for kotlin.jvm.internal.Intrinsics (minified name; b = checkNotNull,
  * d = checkNotNullExpressionValue, e = checkNotNullParameter). */
 package u3;
 
@@ -6,10 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
     private j_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object object) {
